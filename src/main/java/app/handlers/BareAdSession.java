@@ -1,0 +1,7 @@
+package app.handlers;
+
+/**
+ * Declares no members, so it behaves exactly like u2.d_2.
+ */
+public final class BareAdSession extends u2.d_2 {
+}

@@ -1,0 +1,10 @@
+package app.handlers;
+
+/**
+ * a() has an empty body, so invoking this listener has no effect.
+ */
+public final class NoOpCompletionListener implements z2.b_2 {
+    @Override
+    public void a() {
+    }
+}
