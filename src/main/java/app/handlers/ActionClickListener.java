@@ -31,13 +31,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // backgrounds are reset to the neutral drawable before the next answer.
                 if (currentNumber <= 20) {
                     activity.showQuestion(currentNumber);
-                    activity.binding.optionA.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
-                    activity.binding.optionB.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
-                    activity.binding.optionC.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
-                    activity.binding.optionD.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
+                    activity.binding.cvOptionA.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
+                    activity.binding.cvOptionB.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
+                    activity.binding.cvOptionC.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
+                    activity.binding.cvOptionD.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
                 } else if (!activity.isFinishing) {
                     activity.isFinishing = true;
-                    activity.openResultScreen(activity.startTimeMillis);
+                    activity.openResult(activity.startTimeMillis);
                 }
                 return;
             }

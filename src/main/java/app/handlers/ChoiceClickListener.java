@@ -11,9 +11,9 @@ import com.obbelor.learn.programming.ethic.technologies.Activity.FraudActivity;
  */
 public final class ChoiceClickListener implements View.OnClickListener {
     public final int action;
-    public final f.g_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
-    public ChoiceClickListener(f.g_2 target, int action) {
+    public ChoiceClickListener(androidx.appcompat.app.AppCompatActivity target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -26,7 +26,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 // The answered flag allows one answer per question. The first tap enables Next,
                 // and later taps only show a toast.
                 if (!activity.answered) {
-                    activity.binding.nextButton.setEnabled(true);
+                    activity.binding.imgNextQuiz.setEnabled(true);
                     activity.answered = true;
                     activity.checkAnswer("A");
                 } else {

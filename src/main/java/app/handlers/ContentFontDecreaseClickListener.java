@@ -11,11 +11,11 @@ import com.obbelor.learn.programming.ethic.technologies.Activity.ExaminationResu
  * must match the chosen type.
  */
 public final class ContentFontDecreaseClickListener implements View.OnClickListener {
-    public final f.g_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
     // Selects which activity the click acts on
     public final int action;
 
-    public ContentFontDecreaseClickListener(f.g_2 target, int action) {
+    public ContentFontDecreaseClickListener(androidx.appcompat.app.AppCompatActivity target, int action) {
         this.action = action;
         this.target = target;
     }

@@ -31,14 +31,14 @@ public final class CountdownTimerTask implements Runnable {
             // Shared with ActionClickListener, so the result screen opens once.
             if (!activity.isFinishing) {
                 activity.isFinishing = true;
-                activity.openResultScreen(startTimeMillis);
+                activity.openResult(startTimeMillis);
             }
             return;
         }
         int totalSeconds = (int) (remainingMs / 1000);
         int minutes = totalSeconds / 60;
         int seconds = totalSeconds % 60;
-        activity.binding.timerText.setText(String.format("%02d:%02d", minutes, seconds));
+        activity.binding.txtTimer.setText(String.format("%02d:%02d", minutes, seconds));
         handler.postDelayed(this, 1000L);
     }
 }

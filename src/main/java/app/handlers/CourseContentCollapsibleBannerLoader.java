@@ -8,7 +8,7 @@ import android.view.Display;
 import android.view.WindowMetrics;
 import android.widget.FrameLayout;
 
-import app.config.AdConfig;
+import config.AdConfig;
 
 import com.obbelor.learn.programming.ethic.technologies.Activity.CourseContentActivity;
 

@@ -10,11 +10,11 @@ import com.obbelor.learn.programming.ethic.technologies.Activity.ExaminationActi
  * dialog and leaves that screen open. target must match the chosen type.
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
-    public final f.g_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
     // Selects which activity the click acts on
     public final int action;
 
-    public DialogDismissClickListener(f.g_2 target, int action) {
+    public DialogDismissClickListener(androidx.appcompat.app.AppCompatActivity target, int action) {
         this.action = action;
         this.target = target;
     }

@@ -14,9 +14,9 @@ import com.obbelor.learn.programming.ethic.technologies.Activity.MainActivity;
  */
 public final class ExamNavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final f.g_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
-    public ExamNavigationClickListener(f.g_2 target, int action) {
+    public ExamNavigationClickListener(androidx.appcompat.app.AppCompatActivity target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -29,7 +29,7 @@ public final class ExamNavigationClickListener implements View.OnClickListener {
                 // One answer per question: the first tap enables Next and records D, and later
                 // taps only show a toast.
                 if (!activity.answered) {
-                    activity.binding.nextButton.setEnabled(true);
+                    activity.binding.imgNextQuiz.setEnabled(true);
                     activity.answered = true;
                     activity.checkAnswer("D");
                 } else {

@@ -13,9 +13,9 @@ import com.obbelor.learn.programming.ethic.technologies.Activity.ExaminationResu
  */
 public final class ExamResultClickListener implements View.OnClickListener {
     public final int action;
-    public final f.g_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
-    public ExamResultClickListener(f.g_2 target, int action) {
+    public ExamResultClickListener(androidx.appcompat.app.AppCompatActivity target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -46,8 +46,8 @@ public final class ExamResultClickListener implements View.OnClickListener {
                 shareIntent.putExtra(Intent.EXTRA_TEXT,
                         "No Of Question:  " + 20 + "\n\nCorrect Answer: " + activity.correctAnswers
                                 + "\n\nWrong Answer:   " + activity.wrongAnswers
-                                + "\n\nTime:      " + activity.binding.timeText.getText().toString()
-                                + "\n\nResult:         " + activity.binding.resultText.getText().toString()
+                                + "\n\nTime:      " + activity.binding.txtTotalTimer.getText().toString()
+                                + "\n\nResult:         " + activity.binding.tvResult.getText().toString()
                                 + "\n\n");
                 activity.startActivity(Intent.createChooser(shareIntent, "Share Result"));
                 return;

@@ -10,11 +10,11 @@ import com.obbelor.learn.programming.ethic.technologies.Activity.ExaminationActi
  * type or the cast throws ClassCastException.
  */
 public final class ExitActionClickListener implements View.OnClickListener {
-    public final f.g_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
     // Selects which activity the click acts on
     public final int action;
 
-    public ExitActionClickListener(f.g_2 target, int action) {
+    public ExitActionClickListener(androidx.appcompat.app.AppCompatActivity target, int action) {
         this.action = action;
         this.target = target;
     }

@@ -11,11 +11,11 @@ import com.obbelor.learn.programming.ethic.technologies.Activity.ExaminationHist
  * must be of the matching type.
  */
 public final class FontSizeOrExitClickListener implements View.OnClickListener {
-    public final f.g_2 target;
+    public final androidx.appcompat.app.AppCompatActivity target;
     // Selects which activity the click acts on
     public final int action;
 
-    public FontSizeOrExitClickListener(f.g_2 target, int action) {
+    public FontSizeOrExitClickListener(androidx.appcompat.app.AppCompatActivity target, int action) {
         this.action = action;
         this.target = target;
     }

@@ -3,7 +3,7 @@ package app.handlers;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import app.config.AdConfig;
+import config.AdConfig;
 
 import com.obbelor.learn.programming.ethic.technologies.Activity.FraudDetailActivity;
 
@@ -23,8 +23,8 @@ public final class FraudDetailBannerLoader implements Runnable {
         activity.adView = new u2.h_2(activity);
         activity.adView.setAdUnitId(AdConfig.bannerAdUnitId);
         // Clearing the container first keeps a single banner if this runs again.
-        activity.binding.adContainer.removeAllViews();
-        activity.binding.adContainer.addView(activity.adView);
+        activity.binding.adViewContainer.removeAllViews();
+        activity.binding.adViewContainer.addView(activity.adView);
         u2.g_2 adSize = getAdSize();
         activity.adView.setAdSize(adSize);
         u2.f_2 adRequest = new u2.f_2(new u2.f_2.a_2());
@@ -38,7 +38,7 @@ public final class FraudDetailBannerLoader implements Runnable {
         float heightPixels = outMetrics.density;
         // A container that has not been laid out reports width 0, so the full display width is
         // used instead.
-        float widthPixels = activity.binding.adContainer.getWidth();
+        float widthPixels = activity.binding.adViewContainer.getWidth();
         if (widthPixels == 0) widthPixels = outMetrics.widthPixels;
         // Pixels divided by density give dp, e.g. 1080 px at density 2.75 gives 392 dp after
         // truncation.

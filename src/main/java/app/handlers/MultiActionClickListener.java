@@ -27,7 +27,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0: {
                 ExaminationActivity activity = (ExaminationActivity) target;
                 if (!activity.answered) {
-                    activity.binding.nextButton.setEnabled(true);
+                    activity.binding.imgNextQuiz.setEnabled(true);
                     activity.answered = true;
                     activity.checkAnswer("C");
                 } else {

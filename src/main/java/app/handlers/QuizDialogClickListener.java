@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import app.database.DatabaseHelper;
+import database.DatabaseHelper;
 import app.model.QuizResultData;
 
 import com.obbelor.learn.programming.ethic.technologies.Activity.ExaminationActivity;
@@ -68,15 +68,15 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                     QuizResultData quizResultData = new QuizResultData();
                     // The question count is stored as the fixed value 20.
                     quizResultData.numberOfQuestions = String.valueOf(20);
-                    String time = activity.binding.timeText.getText().toString();
+                    String time = activity.binding.txtTotalTimer.getText().toString();
                     quizResultData.correctAnswer = activity.correctAnswers + "";
                     quizResultData.wrongAnswer = activity.wrongAnswers + "";
                     quizResultData.time = time;
-                    quizResultData.result = activity.binding.resultText.getText().toString();
+                    quizResultData.result = activity.binding.tvResult.getText().toString();
                     // Only day, month and year are kept, in the default locale.
                     quizResultData.dateTime = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
                     // The database is opened only for this insert and closed straight after.
-                    activity.db.open();
+                    activity.db.openDatabase();
                     DatabaseHelper helper = activity.db;
                     ContentValues values = new ContentValues();
                     values.put("no_of_question", quizResultData.numberOfQuestions);
@@ -87,7 +87,7 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                     values.put("date_time", quizResultData.dateTime);
                     values.put("time", quizResultData.time);
                     ((SQLiteDatabase) helper.database).insert("tbl_quiz_result", null, values);
-                    activity.db.close();
+                    activity.db.closeDatabase();
                     message = "Save";
                     activity.finished = true;
                 } else {

@@ -34,27 +34,27 @@ public final class TimerStartClickListener implements View.OnClickListener {
                 // Only the three known durations start the countdown.
                 startTimer: {
                     if (optionIndex == 1) {
-                        activity.binding.durationLayout.setVisibility(View.GONE);
-                        activity.binding.introLayout.setVisibility(View.GONE);
-                        activity.binding.questionLayout.setVisibility(View.VISIBLE);
-                        activity.binding.nextButton.setVisibility(View.VISIBLE);
-                        activity.binding.optionsLayout.setVisibility(View.VISIBLE);
+                        activity.binding.scll1.setVisibility(View.GONE);
+                        activity.binding.scll1.setVisibility(View.GONE);
+                        activity.binding.scll2.setVisibility(View.VISIBLE);
+                        activity.binding.imgNextQuiz.setVisibility(View.VISIBLE);
+                        activity.binding.scll2.setVisibility(View.VISIBLE);
                         activity.optionIndex = 1;
                         durationMillis = 240000L;
                     } else if (optionIndex == 2) {
-                        activity.binding.durationLayout.setVisibility(View.GONE);
-                        activity.binding.introLayout.setVisibility(View.GONE);
-                        activity.binding.questionLayout.setVisibility(View.VISIBLE);
-                        activity.binding.nextButton.setVisibility(View.VISIBLE);
-                        activity.binding.optionsLayout.setVisibility(View.VISIBLE);
+                        activity.binding.scll1.setVisibility(View.GONE);
+                        activity.binding.scll1.setVisibility(View.GONE);
+                        activity.binding.scll2.setVisibility(View.VISIBLE);
+                        activity.binding.imgNextQuiz.setVisibility(View.VISIBLE);
+                        activity.binding.scll2.setVisibility(View.VISIBLE);
                         activity.optionIndex = 2;
                         durationMillis = 120000L;
                     } else if (optionIndex == 3) {
-                        activity.binding.durationLayout.setVisibility(View.GONE);
-                        activity.binding.introLayout.setVisibility(View.GONE);
-                        activity.binding.questionLayout.setVisibility(View.VISIBLE);
-                        activity.binding.nextButton.setVisibility(View.VISIBLE);
-                        activity.binding.optionsLayout.setVisibility(View.VISIBLE);
+                        activity.binding.scll1.setVisibility(View.GONE);
+                        activity.binding.scll1.setVisibility(View.GONE);
+                        activity.binding.scll2.setVisibility(View.VISIBLE);
+                        activity.binding.imgNextQuiz.setVisibility(View.VISIBLE);
+                        activity.binding.scll2.setVisibility(View.VISIBLE);
                         activity.optionIndex = 3;
                         durationMillis = 60000L;
                     } else {
@@ -62,14 +62,14 @@ public final class TimerStartClickListener implements View.OnClickListener {
                         // the question and options, so the exam runs untimed.
                         break startTimer;
                     }
-                    activity.binding.durationLayout.setVisibility(View.GONE);
-                    activity.binding.introLayout.setVisibility(View.GONE);
-                    activity.binding.questionLayout.setVisibility(View.VISIBLE);
-                    activity.binding.timerText.setVisibility(View.VISIBLE);
-                    activity.binding.timerLayout.setVisibility(View.VISIBLE);
+                    activity.binding.scll1.setVisibility(View.GONE);
+                    activity.binding.scll1.setVisibility(View.GONE);
+                    activity.binding.scll2.setVisibility(View.VISIBLE);
+                    activity.binding.txtTimer.setVisibility(View.VISIBLE);
+                    activity.binding.llCount.setVisibility(View.VISIBLE);
                     activity.showQuestion(activity.questionNumber);
                     // This must be set before the first tick, because CountdownTimerTask and
-                    // openResultScreen both measure elapsed time from it.
+                    // openResult both measure elapsed time from it.
                     activity.startTimeMillis = System.currentTimeMillis();
                     Handler timerHandler = new Handler();
                     CountdownTimerTask timerTask = new CountdownTimerTask(activity, durationMillis, timerHandler);
@@ -78,11 +78,11 @@ public final class TimerStartClickListener implements View.OnClickListener {
                     timerTask.run();
                 }
                 // Shared tail for the timed and untimed paths.
-                activity.binding.durationLayout.setVisibility(View.GONE);
-                activity.binding.introLayout.setVisibility(View.GONE);
-                activity.binding.questionLayout.setVisibility(View.VISIBLE);
-                activity.binding.nextButton.setVisibility(View.VISIBLE);
-                activity.binding.optionsLayout.setVisibility(View.VISIBLE);
+                activity.binding.scll1.setVisibility(View.GONE);
+                activity.binding.scll1.setVisibility(View.GONE);
+                activity.binding.scll2.setVisibility(View.VISIBLE);
+                activity.binding.imgNextQuiz.setVisibility(View.VISIBLE);
+                activity.binding.scll2.setVisibility(View.VISIBLE);
                 return;
             }
             default: {

@@ -1,7 +1,5 @@
 package com.obbelor.learn.programming.ethic.technologies.Activity;
 
-import a0.i0_2;
-
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
@@ -13,12 +11,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.text.HtmlCompat;
 
 import com.obbelor.learn.programming.ethic.technologies.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.wq0;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AdConfig;
 
@@ -32,9 +31,10 @@ import u2.f_2;
 import u2.h_2;
 import u2.k_2;
 
-import handlers.AdsInitListener;
+import app.handlers.NoOpActionListener;
+import app.handlers.ViewReadyAction;
+
 import handlers.BackClickListener;
-import handlers.BannerLayoutRunnable;
 import handlers.ZoomInClickListener;
 import handlers.ZoomOutClickListener;
 
@@ -42,7 +42,7 @@ import handlers.ZoomOutClickListener;
  * Shows one interview question and its answer, chosen by the "questionId" intent extra. The answer
  * text is rendered as HTML.
  */
-public class ConferenceAnswerActivity extends g_2 {
+public class ConferenceAnswerActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public h_2 adView;
     public g3.a_2 interstitialAd;
@@ -90,8 +90,8 @@ public class ConferenceAnswerActivity extends g_2 {
                                             binding = new ConferenceAnswerBinding(rootLayout, adViewContainer,
                                                     imgBack, imgZoomIn, imgZoomOut, txtContent, txtQuestion);
                                             setContentView(rootLayout);
-                                            MobileAds.a(this, new AdsInitListener());
-                                            binding.adViewContainer.post(new BannerLayoutRunnable(this));
+                                            MobileAds.a(this, new NoOpActionListener());
+                                            binding.adViewContainer.post(new ViewReadyAction(this));
                                             this.dbHelper = DatabaseHelper.getInstance(this);
                                             // With no extra, the id is 0, and the query below
                                             // looks up the row whose id is 0.
@@ -123,7 +123,7 @@ public class ConferenceAnswerActivity extends g_2 {
                                             // Html.fromHtml with a flags argument exists only from
                                             // API 24, so older devices use the one-argument form.
                                             if (Build.VERSION.SDK_INT >= 24) {
-                                                this.binding.txtContent.setText(i0_2.c(this.question.answer));
+                                                this.binding.txtContent.setText(HtmlCompat.fromHtml(this.question.answer, HtmlCompat.FROM_HTML_MODE_LEGACY));
                                             } else {
                                                 this.binding.txtContent.setText(Html.fromHtml(this.question.answer));
                                             }
@@ -155,21 +155,31 @@ public class ConferenceAnswerActivity extends g_2 {
                 this.adView.d();
             }
             if (this.interstitialAd == null) {
-                g3.a_2.b(this, AdConfig.fullScreenAdUnitId, new f_2(new f_2.a_2()), new g3.b_2() {
-                    @Override
-                    public final void q(Object loadedAd) {
-                        ConferenceAnswerActivity.this.interstitialAd = (g3.a_2) loadedAd;
-                        // The content callback is attached as soon as the ad arrives, before it
-                        // can be shown.
-                        ConferenceAnswerActivity.this.interstitialAd.c(new InterstitialContentCallback(this));
-                    }
-
-                    @Override
-                    public final void o(k_2 loadAdError) {
-                        ConferenceAnswerActivity.this.interstitialAd = null;
-                    }
-                });
+                g3.a_2.b(this, AdConfig.fullScreenAdUnitId, new f_2(new f_2.a_2()), new AdCallback(this));
             }
+        }
+    }
+
+    /**
+     * Interstitial load callback: keeps the loaded ad, or clears the field when the load fails.
+     */
+    public static final class AdCallback extends g3.b_2 {
+        public final ConferenceAnswerActivity activity;
+
+        public AdCallback(ConferenceAnswerActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void q(Object loadedAd) {
+            activity.interstitialAd = (g3.a_2) loadedAd;
+            // The content callback is attached as soon as the ad arrives, before it can be shown.
+            activity.interstitialAd.c(new ConferenceAnswerCallback(this));
+        }
+
+        @Override
+        public final void o(k_2 loadAdError) {
+            activity.interstitialAd = null;
         }
     }
 

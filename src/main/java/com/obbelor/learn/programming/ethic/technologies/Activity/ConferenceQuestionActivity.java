@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obbelor.learn.programming.ethic.technologies.R;
 import com.google.android.gms.internal.ads.wq0;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import databinding.ConferenceQuestionBinding;
  * Lists every row of tbl_interview_qustion. Tapping a row opens ConferenceAnswerActivity for that
  * row's id.
  */
-public class ConferenceQuestionActivity extends g_2 implements OnItemClickListener {
+public class ConferenceQuestionActivity extends AppCompatActivity implements OnItemClickListener {
     public static final int DEFAULT_INDEX = 0;
     public ConferenceQuestionBinding binding;
     public DatabaseHelper dbHelper;

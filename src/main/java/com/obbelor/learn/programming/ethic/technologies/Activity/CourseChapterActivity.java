@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.js;
 import com.google.android.gms.internal.ads.wq0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f3.l_2;
 
@@ -47,7 +47,7 @@ import adapter.ChapterAdapter;
  * Lists every chapter from tbl_chapter under a small native ad. Tapping a chapter opens
  * CourseTopicActivity.
  */
-public class CourseChapterActivity extends g_2 implements OnItemClickListener {
+public class CourseChapterActivity extends AppCompatActivity implements OnItemClickListener {
     public static final int DEFAULT_INDEX = 0;
     public k3.b_2 adView;
     public ArrayList chapters = new ArrayList();

@@ -25,12 +25,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.wq0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.handlers.AdsInitListener;
+import app.handlers.NoOpCallback;
 import app.handlers.ViewReadyAction;
 import app.handlers.QuizDialogClickListener;
 import app.handlers.ExamResultClickListener;
@@ -61,7 +61,7 @@ import u2.k_2;
  * Exam screen: it loads random questions from the local database, accepts one answer per question,
  * tallies right and wrong answers and hands the totals to ExaminationResultActivity.
  */
-public class ExaminationActivity extends g_2 {
+public class ExaminationActivity extends AppCompatActivity {
 
     public ExaminationBinding binding;
    public ArrayList<Question> questions = new ArrayList<>();
@@ -224,7 +224,7 @@ public class ExaminationActivity extends g_2 {
         binding = bound;
         setContentView(view);
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.a(this, new NoOpCallback());
         // post runs the action on the UI thread after this pass, once the container is attached to
         // the window.
         binding.adViewContainer.post(new ViewReadyAction(this));
@@ -509,7 +509,7 @@ public class ExaminationActivity extends g_2 {
 
         // The ad view is touched only when ads are enabled and a view exists; the same guard
         // appears in onResume and onPause.
-        if (adHelper.isAdEnabled(this)) {
+        if (adHelper.canShowAds(this)) {
             if (adView != null) {
                 adView.a();
             }
@@ -520,7 +520,7 @@ public class ExaminationActivity extends g_2 {
     public final void onResume() {
         super.onResume();
 
-        if (adHelper.isAdEnabled(this)) {
+        if (adHelper.canShowAds(this)) {
             if (adView != null){
                 adView.d();
             }
@@ -529,23 +529,32 @@ public class ExaminationActivity extends g_2 {
             // null, so the next onResume tries again.
             if (interstitialAd == null) {
                 f_2 adRequest = new f_2(new f_2.a_2());
-                // Inside this anonymous class `this` is the b_2 listener, not the activity, so
-                // AdCallbackImpl receives the listener object; the activity is reached only
-                // through ExaminationActivity.this.
-                a_2.b(this, AdConfig.AD_UNIT_ID, adRequest, new b_2() {
-                    @Override
-                    public final void q(Object ad) {
-                        a_2 loadedAd = (a_2) ad;
-                        ExaminationActivity.this.interstitialAd = loadedAd;
-                        loadedAd.c(new AdCallbackImpl(this));
-                    }
-
-                    @Override
-                    public final void o(k_2 loadAdError) {
-                        ExaminationActivity.this.interstitialAd = null;
-                    }
-                });
+                a_2.b(this, AdConfig.AD_UNIT_ID, adRequest, new AdCallback(this));
             }
+        }
+    }
+
+    /**
+     * Interstitial load callback. ExaminationCallback receives this listener object; the activity
+     * is reached only through its activity field.
+     */
+    public static final class AdCallback extends b_2 {
+        public final ExaminationActivity activity;
+
+        public AdCallback(ExaminationActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void q(Object ad) {
+            a_2 loadedAd = (a_2) ad;
+            activity.interstitialAd = loadedAd;
+            loadedAd.c(new ExaminationCallback(this));
+        }
+
+        @Override
+        public final void o(k_2 loadAdError) {
+            activity.interstitialAd = null;
         }
     }
 
@@ -553,7 +562,7 @@ public class ExaminationActivity extends g_2 {
     public final void onPause() {
         super.onPause();
 
-        if (adHelper.isAdEnabled(this)) {
+        if (adHelper.canShowAds(this)) {
             if (adView != null){
                 adView.c();
             }

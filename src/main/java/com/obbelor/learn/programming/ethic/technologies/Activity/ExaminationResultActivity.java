@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.obbelor.learn.programming.ethic.technologies.R;
 import com.google.android.gms.internal.ads.wq0;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.handlers.ExamResultClickListener;
 import app.handlers.QuizDialogClickListener;
 
-import data.DatabaseHelper;
+import database.DatabaseHelper;
 
 import bindings.ExaminationResultBinding;
 
@@ -24,7 +24,7 @@ import bindings.ExaminationResultBinding;
  * option from the intent extras, then shows the elapsed time, the two counts and a score out of 20
  * questions.
  */
-public class ExaminationResultActivity extends ActivityHost {
+public class ExaminationResultActivity extends AppCompatActivity {
     public static final int NO_OPTION = 0;
     public ExaminationResultBinding binding;
 
@@ -165,8 +165,8 @@ public class ExaminationResultActivity extends ActivityHost {
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-            binding.imgSave.setOnClickListener(new ExamResultClickListener(1, this));
-            binding.imgShare.setOnClickListener(new QuizDialogClickListener(this, 1));
+            binding.imgSave.setOnClickListener(new QuizDialogClickListener(1, this));
+            binding.imgShare.setOnClickListener(new ExamResultClickListener(this, 1));
             return;
         }
         // Reached only by a break from the block above. The message names the first view that was

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.js;
 import com.google.android.gms.internal.ads.wq0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f3.l_2;
 
@@ -38,18 +38,18 @@ import config.AdConfig;
 
 import model.ScamType;
 
-import listeners.OnItemClickListener;
+import listener.OnItemClickListener;
 
 import bindings.FraudBinding;
 
 import adapters.ScamTypeAdapter;
 
-import data.DatabaseHelper;
+import database.DatabaseHelper;
 
 /**
  * Lists scam types read from the database. Tapping a row opens FraudDetailActivity for that type.
  */
-public class FraudActivity extends ActivityHost implements OnItemClickListener {
+public class FraudActivity extends AppCompatActivity implements OnItemClickListener {
 
     public FraudBinding binding;
     public ArrayList scamTypes = new ArrayList<>();
@@ -110,8 +110,8 @@ public class FraudActivity extends ActivityHost implements OnItemClickListener {
             db.openDatabase();
             // Reading all Fraud Type
             ArrayList list = new ArrayList<>();
-            // Columns are read by position, so the table's column order must stay id, name,
-            // description, icon, detail.
+            // Columns are read by position, so the table's column order must stay id, title,
+            // details, howToSpot, whatToDo.
             Cursor cursor = ((SQLiteDatabase) db.database).rawQuery("SELECT * FROM  tbl_type_of_scam", null);
             // On an empty table isAfterLast is already true, so the loop is skipped and the list
             // stays empty.
@@ -121,10 +121,10 @@ public class FraudActivity extends ActivityHost implements OnItemClickListener {
                 // The id is read as text and parsed, so a non-numeric value throws
                 // NumberFormatException.
                 scamType.id = Integer.parseInt(cursor.getString(0));
-                scamType.name = cursor.getString(1);
-                scamType.description = cursor.getString(2);
-                scamType.icon = cursor.getString(3);
-                scamType.detail = cursor.getString(4);
+                scamType.title = cursor.getString(1);
+                scamType.details = cursor.getString(2);
+                scamType.howToSpot = cursor.getString(3);
+                scamType.whatToDo = cursor.getString(4);
                 list.add(scamType);
                 cursor.moveToNext();
             }
@@ -159,7 +159,7 @@ public class FraudActivity extends ActivityHost implements OnItemClickListener {
         Intent intent = new Intent(getApplicationContext(), FraudDetailActivity.class);
         // Passes the tapped type's id and name under the keys "typeId" and "scamType".
         intent.putExtra("typeId", ((ScamType) scamTypes.get(position)).id);
-        intent.putExtra("scamType", ((ScamType) scamTypes.get(position)).name);
+        intent.putExtra("scamType", ((ScamType) scamTypes.get(position)).title);
         startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.wq0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.handlers.FraudDetailBannerLoader;
 import app.handlers.NoOpCloseListener;
@@ -26,17 +26,15 @@ import model.ScamType;
 
 import databinding.FraudDetailBinding;
 
-import ads.AdView;
-
 import config.AdConfig;
 
 /**
  * Shows one scam type's title and its three text sections read from tbl_type_of_scam, with back,
  * zoom and banner-ad controls.
  */
-public class FraudDetailActivity extends ActivityHost {
+public class FraudDetailActivity extends AppCompatActivity {
     public static final int DEFAULT_TYPE_ID = 0;
-    public AdView adView;
+    public u2.h_2 adView;
     public ScamType scamType;
     public DatabaseHelper databaseHelper;
     public FraudDetailBinding binding;
@@ -117,13 +115,13 @@ public class FraudDetailActivity extends ActivityHost {
 
 
         // The database is open only for this single query and is closed right after it.
-        this.databaseHelper.open();
+        this.databaseHelper.openDatabase();
         DatabaseHelper databaseHelper = this.databaseHelper;
         int i = this.typeId;
         ScamType scamType = new ScamType();
         // Every matching row overwrites the same ScamType, so the last row read wins. With no
         // match the loop never runs and scamType keeps its constructor values.
-        Cursor rawQuery = ((SQLiteDatabase)databaseHelper.db).rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + i + "'", null);
+        Cursor rawQuery = ((SQLiteDatabase)databaseHelper.database).rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + i + "'", null);
         rawQuery.moveToFirst();
         while (!rawQuery.isAfterLast()) {
             // Columns are read by position from SELECT *, so this relies on the table order id,
@@ -137,7 +135,7 @@ public class FraudDetailActivity extends ActivityHost {
         }
         this.scamType = scamType;
 
-        this.databaseHelper.close();
+        this.databaseHelper.closeDatabase();
         this.binding.txtTypeScam.setText(this.scamType.title);
         // "##" separates paragraphs in the stored text, and each piece is followed by a blank
         // line. "A##B" becomes "A\n\nB\n\n". Trailing empty pieces are dropped by split, so "A##"
@@ -214,7 +212,7 @@ public class FraudDetailActivity extends ActivityHost {
         // adView stays null until a banner has been created, so it is touched only when ads are
         // allowed and it exists. The same rule applies in onResume and onDestroy.
         if (adManager.canShowAds(this) && this.adView != null) {
-            this.adView.pause();
+            this.adView.c();
         }
     }
 
@@ -222,7 +220,7 @@ public class FraudDetailActivity extends ActivityHost {
     public final void onResume() {
         super.onResume();
         if (adManager.canShowAds(this) && this.adView != null) {
-            this.adView.resume();
+            this.adView.d();
         }
     }
 
@@ -236,7 +234,7 @@ public class FraudDetailActivity extends ActivityHost {
     public final void onDestroy() {
         super.onDestroy();
         if (adManager.canShowAds(this) && this.adView != null) {
-            this.adView.destroy();
+            this.adView.a();
         }
     }
 }

@@ -26,14 +26,7 @@ import com.google.android.gms.internal.ads.js;
 import com.google.android.gms.internal.ads.rs;
 import com.google.android.gms.internal.ads.wq0;
 
-import base.ActivityHost;
-
-import logging.Logger;
-
-import appopen.AppOpenAd;
-import appopen.InterstitialAdLoadCallback;
-
-import nativead.NativeAd;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.handlers.ActionClickListener;
 import app.handlers.EmptyAdLoadCallback;
@@ -48,27 +41,30 @@ import config.AdConfig;
 
 import databinding.MainBinding;
 
-import ads.AdLoadHelper;
-import ads.AdError;
-import ads.AdRequest;
-import ads.NativeAdLoader;
 import ads.NativeAdOptions;
+
+import f3.l_2;
+
+import g3.a_2;
+
+import u2.f_2;
+import u2.k_2;
 
 /**
  * Home screen. It wires the menu buttons, loads an app-open ad on resume, and on back shows an
  * exit dialog that can carry a native ad.
  */
-public class MainActivity extends ActivityHost {
+public class MainActivity extends AppCompatActivity {
     public final AdConfig adManager = new AdConfig(0);
     public final static int DEFAULT_SCREEN_ID = 0;
-    public AppOpenAd appOpenAd;
+    public a_2 appOpenAd;
     public MainBinding binding;
     public Dialog exitDialog;
     public CardView adCardView;
     public FrameLayout adContainer;
     public int adLoadAttempts;
     public int adShownCount = 0;
-    public NativeAd nativeAd;
+    public k3.b_2 nativeAd;
     /**
      * Back never leaves directly. It opens a confirmation dialog, where Yes closes the task's
      * activities and No only dismisses it.
@@ -96,10 +92,10 @@ public class MainActivity extends ActivityHost {
         this.adContainer = dialog.findViewById(R.id.hacking_exit_frame_ad_Lay);
         // With ads disabled no load is started and the ad area is hidden (8 is GONE).
         if (adManager.canShowAds(this)) {
-            NativeAdLoader.NativeAdLoaderBuilder nativeAdLoaderBuilder = new NativeAdLoader.NativeAdLoaderBuilder(getApplicationContext(), AdConfig.NATIVE_AD_UNIT_ID);
-            nativeAdLoaderBuilder.setOnNativeAdLoaded(new NativeAd.OnNativeAdLoadedListener() {
+            u2.e.a_2 nativeAdLoaderBuilder = new u2.e.a_2(getApplicationContext(), AdConfig.NATIVE_AD_UNIT_ID);
+            nativeAdLoaderBuilder.b(new k3.b_2.c_2() {
                 @Override
-                public final void onNativeAdLoaded(e20 loadedAd) {
+                public final void a(e20 loadedAd) {
                     // Kept so onDestroy can release it.
                     nativeAd = loadedAd;
                     // The card is shown only once an ad has actually loaded.
@@ -164,7 +160,7 @@ public class MainActivity extends ActivityHost {
                     // Called after every asset view is registered and filled.
                     nativeAdView.setNativeAd(loadedAd);
                     MediaContent mediaContent = loadedAd.h();
-                    AdLoadHelper videoController = mediaContent.videoController;
+                    u2.r_2 videoController = mediaContent.videoController;
                     rs mediaDelegate = mediaContent.delegate;
                     // A RemoteException here is only logged, and the ad is still shown without a
                     // video controller.
@@ -173,13 +169,13 @@ public class MainActivity extends ActivityHost {
                             videoController.setVideoController(mediaDelegate.f());
                         }
                     } catch (RemoteException e) {
-                        Logger.error("Exception occurred while getting video controller", e);
+                        l_2.e("Exception occurred while getting video controller", e);
                     }
                     boolean hasController;
                     // The controller is read under its lock, and the callback is set only when a
                     // controller exists.
-                    synchronized (videoController.lock) {
-                        hasController = videoController.controller != null;
+                    synchronized (videoController.a) {
+                        hasController = videoController.b != null;
                     }
                     if (hasController) {
                         videoController.setCallback(new EmptyAdLoadCallback());
@@ -195,12 +191,12 @@ public class MainActivity extends ActivityHost {
             try {
                 // If applying these options fails, the failure is logged and the load still goes
                 // ahead.
-                nativeAdLoaderBuilder.delegate.a2(new js(4, false, -1, false, 1, new OptionsWrapper(nativeAdOptions), false, 0, 0, false, 0));
+                nativeAdLoaderBuilder.b.a2(new js(4, false, -1, false, 1, new OptionsWrapper(nativeAdOptions), false, 0, 0, false, 0));
             } catch (RemoteException e) {
-                Logger.warning("Failed to specify native ad options", e);
+                l_2.h("Failed to specify native ad options", e);
             }
-            nativeAdLoaderBuilder.setAdListener(new MainAdCallback());
-            nativeAdLoaderBuilder.build().loadAd(new AdRequest(new AdRequest.AdRequestBuilder()));
+            nativeAdLoaderBuilder.c(new MainAdCallback());
+            nativeAdLoaderBuilder.a().a(new f_2(new f_2.a_2()));
         } else {
             constraintLayout.setVisibility(8);
         }
@@ -280,19 +276,30 @@ public class MainActivity extends ActivityHost {
         // A load starts only while no ad is held. A failed load resets the field to null, so the
         // next resume tries again.
         if (this.appOpenAd == null) {
-            AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-            AppOpenAd.load(this, AdConfig.APP_OPEN_AD_UNIT_ID, adRequest, new InterstitialAdLoadCallback() {
-                @Override
-                public final void onAdLoaded(Object obj) {
-                    AppOpenAd appOpenAd = (AppOpenAd) obj;
-                    MainActivity.this.appOpenAd = appOpenAd;
-                    appOpenAd.setFullScreenCallback(new com.obbelor.learn.programming.ethic.technologies.Activity.MainCallback(this));
-                }
-                @Override
-                public final void onAdFailedToLoad(AdError loadAdError) {
-                    MainActivity.this.appOpenAd = null;
-                }
-            });
+            f_2 adRequest = new f_2(new f_2.a_2());
+            a_2.b(this, AdConfig.APP_OPEN_AD_UNIT_ID, adRequest, new AdCallback(this));
+        }
+    }
+
+    /**
+     * Keeps a loaded ad in appOpenAd; a failed load leaves the field null.
+     */
+    public static final class AdCallback extends g3.b_2 {
+        public final MainActivity activity;
+
+        public AdCallback(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void q(Object obj) {
+            a_2 appOpenAd = (a_2) obj;
+            activity.appOpenAd = appOpenAd;
+            appOpenAd.c(new com.obbelor.learn.programming.ethic.technologies.Activity.MainCallback(this));
+        }
+        @Override
+        public final void o(k_2 loadAdError) {
+            activity.appOpenAd = null;
         }
     }
 
@@ -301,7 +308,7 @@ public class MainActivity extends ActivityHost {
         super.onDestroy();
         // nativeAd is null when the exit dialog was never opened or no ad loaded.
         if (adManager.canShowAds(this) && nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.a();
         }
     }
 }

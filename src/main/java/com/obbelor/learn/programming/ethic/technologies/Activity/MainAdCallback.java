@@ -1,9 +1,7 @@
 package com.obbelor.learn.programming.ethic.technologies.Activity;
 
-import ads.AdCallbackBase;
-
 /**
- * Listener for the exit dialog's native ad load, using only AdCallbackBase behavior.
+ * Listener for the exit dialog's native ad load, using only u2.d_2 behavior.
  */
-public final class MainAdCallback extends AdCallbackBase {
+public final class MainAdCallback extends u2.d_2 {
 }

@@ -13,7 +13,7 @@ public final class MainCallback extends a1.a_2 {
 
         @Override
         public void n() {
-            owner.activity.interstitialAd = null;
+            owner.activity.appOpenAd = null;
         }
 
         @Override

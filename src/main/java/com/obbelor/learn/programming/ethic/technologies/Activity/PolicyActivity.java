@@ -13,9 +13,9 @@ import com.obbelor.learn.programming.ethic.technologies.R;
 
 import config.AdConfig;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PolicyActivity extends g_2 {
+public class PolicyActivity extends AppCompatActivity {
 
     public WebView webView;
     public String policyUrl;

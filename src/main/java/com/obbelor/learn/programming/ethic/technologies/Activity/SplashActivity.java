@@ -3,6 +3,8 @@ package com.obbelor.learn.programming.ethic.technologies.Activity;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,22 +13,25 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.h_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.obbelor.learn.programming.ethic.technologies.R;
 import com.google.android.gms.internal.ads.wq0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AdConfig;
 
 import databinding.SplashactivityBinding;
 
-import app.handlers.t0_2;
+import app.handlers.EmptyCallbackAdapter;
+import app.handlers.NativeAdLoadedListener;
+import app.handlers.PlaceholderAdSession;
+import app.handlers.SplashAdLoadCallback;
+import app.handlers.SplashLaunchTask;
 
 import o6.i_2;
 
@@ -36,16 +41,17 @@ import x3.l_2;
  * Splash screen: binds the layout, starts analytics and, when a network is present, resolves the
  * Firebase Realtime Database.
  */
-public class SplashActivity extends g_2 implements j_2, Application.ActivityLifecycleCallbacks {
+public class SplashActivity extends AppCompatActivity implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public SplashactivityBinding binding;
-    public t0_2 adLoader;
+    public u2.e adLoader;
     public w2.a_2 appOpenAd = null;
     public k3.b_2 interstitialAd;
     public String interstitialId, nativeAdId;
     public boolean adShown;
     public long loadStartTime = 0;
     public final AdConfig adSettings = new AdConfig(0);
+    public static final long SPLASH_DELAY_MILLIS = 3000;
 
 
 
@@ -96,7 +102,7 @@ public class SplashActivity extends g_2 implements j_2, Application.ActivityLife
                                         }
                                         StringBuilder builder = new StringBuilder("https://");
                                         firebaseApp.b();
-                                        databaseUrl = h_2.d(builder, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
+                                        databaseUrl = builder.append(firebaseApp.c.g).append("-default-rtdb.firebaseio.com").toString();
                                     }
                                     g6.d_2 database;
                                     // The class lock serializes validating the URL and getting the
@@ -123,12 +129,21 @@ public class SplashActivity extends g_2 implements j_2, Application.ActivityLife
                                     // The listener overrides nothing, so its callbacks do nothing.
                                     database.a().a(new g6.h_2() {});
 
-
-
-
+                                    // The splash's own native ad fills the binding's frame, and
+                                    // an app-open ad is kept for SplashLaunchTask to show.
+                                    u2.e.a_2 builder = new u2.e.a_2(this, AdConfig.NATIVE_AD_UNIT_ID);
+                                    builder.b(new NativeAdLoadedListener(this, binding.nativeSmallLinlay, this, binding.nativeSmallFramelay));
+                                    builder.c(new EmptyCallbackAdapter());
+                                    builder.c(new PlaceholderAdSession());
+                                    adLoader = builder.a();
+                                    adLoader.a(new u2.f_2(new u2.f_2.a_2()));
+                                    w2.a_2.b(this, AdConfig.APP_OPEN_AD_UNIT_ID, new u2.f_2(new u2.f_2.a_2()), new SplashAdLoadCallback(this));
                                 }
                                 else
                                    Toast.makeText(SplashActivity.this, "Check Your Internet Connection", Toast.LENGTH_SHORT).show();
+                                // Both paths hand on to the home screen once the splash delay
+                                // has passed.
+                                new Handler(Looper.getMainLooper()).postDelayed(new SplashLaunchTask(this), SPLASH_DELAY_MILLIS);
                                 return;
                             }
                         }

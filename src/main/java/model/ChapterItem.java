@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * One course chapter from tbl_chapter, or one topic of a chapter from tbl_topic.
+ */
+public class ChapterItem {
+    public int id;
+    public String name;
+}
