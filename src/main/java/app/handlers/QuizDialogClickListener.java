@@ -71,6 +71,8 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                     String time = activity.binding.txtTotalTimer.getText().toString();
                     quizResultData.correctAnswer = activity.correctAnswers + "";
                     quizResultData.wrongAnswer = activity.wrongAnswers + "";
+                    // The score out of 20, as the result screen works it out, without the "%" sign.
+                    quizResultData.percentage = (int) ((activity.correctAnswers / 20.0) * 100) + "";
                     quizResultData.time = time;
                     quizResultData.result = activity.binding.tvResult.getText().toString();
                     // Only day, month and year are kept, in the default locale.

@@ -27,12 +27,12 @@ public class ResultTest {
         return Screens.start(ExaminationResultActivity.class, intent);
     }
 
-    /** Each saved row as "questions correct wrong result time". */
+    /** Each saved row as "questions correct wrong percentage result time". */
     private static String savedRows() {
         DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
         db.openDatabase();
         try (Cursor cursor = db.database.rawQuery("SELECT no_of_question || ' ' || correct_answer || ' ' || wrong_answer"
-                + " || ' ' || result_quiz || ' ' || time FROM tbl_quiz_result", null)) {
+                + " || ' ' || percentage || ' ' || result_quiz || ' ' || time FROM tbl_quiz_result", null)) {
             StringBuilder rows = new StringBuilder();
             while (cursor.moveToNext()) {
                 rows.append(cursor.getString(0)).append(';');
@@ -58,7 +58,7 @@ public class ResultTest {
         assertEquals("Save", ShadowToast.getTextOfLatestToast());
         screen.binding.imgSave.performClick();
         assertEquals("Already Save", ShadowToast.getTextOfLatestToast());
-        assertEquals("20 13 7 65% " + time + ";", savedRows());
+        assertEquals("20 13 7 65 65% " + time + ";", savedRows());
 
         screen.binding.imgShare.performClick();
         Intent chooser = shadowOf(screen).getNextStartedActivity();

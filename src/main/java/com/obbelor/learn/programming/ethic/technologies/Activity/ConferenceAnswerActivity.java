@@ -116,6 +116,7 @@ public class ConferenceAnswerActivity extends AppCompatActivity {
                                                 item.answer = cursor.getString(2);
                                                 cursor.moveToNext();
                                             }
+                                            cursor.close();
                                             this.question = item;
                                             this.dbHelper.closeDatabase();
                                             this.binding.imgBack.setOnClickListener(new BackClickListener(DEFAULT_INDEX, this));

@@ -84,6 +84,7 @@ public class ConferenceQuestionActivity extends AppCompatActivity implements OnI
                             list.add(item);
                             cursor.moveToNext();
                         }
+                        cursor.close();
                         // The field is replaced before the adapter is created, so the adapter and
                         // onItemClick share one list.
                         this.questions = list;

@@ -129,6 +129,7 @@ public class CourseChapterActivity extends AppCompatActivity implements OnItemCl
                                     list.add(chapter);
                                     cursor.moveToNext();
                                 }
+                                cursor.close();
                                 // The field is replaced before the adapter is created, so
                                 // onItemClick indexes the same list the adapter shows.
                                 this.chapters = list;

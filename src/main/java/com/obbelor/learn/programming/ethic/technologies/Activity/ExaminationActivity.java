@@ -262,6 +262,7 @@ public class ExaminationActivity extends AppCompatActivity {
 
             list.add(q);
         }
+        cursor.close();
         questions = list;
         // All rows are already copied into the list, so the database is closed before any question
         // is shown.
@@ -471,6 +472,8 @@ public class ExaminationActivity extends AppCompatActivity {
         AssetFileDescriptor afd = getResources().openRawResourceFd(res);
         try {
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            // The player keeps its own copy of the descriptor, so this one is closed here.
+            afd.close();
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
@@ -506,6 +509,7 @@ public class ExaminationActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        soundPlayer.release();
 
         // The ad view is touched only when ads are enabled and a view exists; the same guard
         // appears in onResume and onPause.

@@ -128,6 +128,7 @@ public class FraudActivity extends AppCompatActivity implements OnItemClickListe
                 list.add(scamType);
                 cursor.moveToNext();
             }
+            cursor.close();
             scamTypes = list;
             db.closeDatabase();
 

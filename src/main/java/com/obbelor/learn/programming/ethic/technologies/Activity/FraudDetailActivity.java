@@ -133,6 +133,7 @@ public class FraudDetailActivity extends AppCompatActivity {
             scamType.whatToDo = rawQuery.getString(4);
             rawQuery.moveToNext();
         }
+        rawQuery.close();
         this.scamType = scamType;
 
         this.databaseHelper.closeDatabase();

@@ -96,7 +96,11 @@ public class MainActivity extends AppCompatActivity {
             nativeAdLoaderBuilder.b(new k3.b_2.c_2() {
                 @Override
                 public final void a(e20 loadedAd) {
-                    // Kept so onDestroy can release it.
+                    // The ad of an earlier exit dialog is released; this one is kept so onDestroy
+                    // can release it.
+                    if (nativeAd != null) {
+                        nativeAd.a();
+                    }
                     nativeAd = loadedAd;
                     // The card is shown only once an ad has actually loaded.
                     adCardView.setVisibility(View.VISIBLE);
