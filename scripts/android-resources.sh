@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Unpacks the AndroidX AARs (Maven puts no AAR on a class path) and builds R and the resource package
+# Unpacks the AARs (Maven puts no AAR on a class path) and builds R and the resource package
 # with Debian's aapt: R for the compiler, the package and a test_config.properties for Robolectric.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)

@@ -4,6 +4,7 @@ package ads.client;
 
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.hx;
 import com.google.android.gms.internal.ads.lz;
 
@@ -19,9 +20,9 @@ public interface IMobileAdsSettingManager extends IInterface {
 
     void f4(boolean enabled);
 
-    void P2(d4.a_2 wrapper, String value);
+    void P2(IObjectWrapper wrapper, String value);
 
-    void K1(d4.a_2 wrapper, String value);
+    void K1(IObjectWrapper wrapper, String value);
 
     float b();
 

@@ -3,9 +3,11 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
- * Reads an AdSize field by field until the end offset from o. Fields can arrive in any order, and
- * absent fields keep the defaults set above.
+ * Reads an AdSize field by field until the end offset from validateObjectHeader. Fields can
+ * arrive in any order, and absent fields keep the defaults set above.
  */
 public final class AdSizeParcelCreator
     implements Parcelable.Creator
@@ -14,7 +16,7 @@ public final class AdSizeParcelCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int end = y3.b_2.o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int j = 0;
         String s = null;
         int k = 0;
@@ -39,58 +41,58 @@ public final class AdSizeParcelCreator
             // The cast to char keeps only the low 16 bits of the header, which hold the field id.
             switch((char)header) {
                 case 2:
-                    s = y3.b_2.d(parcel, header);
+                    s = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    k = y3.b_2.k(parcel, header);
+                    k = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    j = y3.b_2.k(parcel, header);
+                    j = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    flag1 = y3.b_2.i(parcel, header);
+                    flag1 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    l = y3.b_2.k(parcel, header);
+                    l = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    i1 = y3.b_2.k(parcel, header);
+                    i1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    sizes = y3.b_2.g(parcel, header, AdSize.CREATOR);
+                    sizes = SafeParcelReader.createTypedArray(parcel, header, AdSize.CREATOR);
                     break;
                 case 9:
-                    flag = y3.b_2.i(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    flag2 = y3.b_2.i(parcel, header);
+                    flag2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    flag3 = y3.b_2.i(parcel, header);
+                    flag3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    flag4 = y3.b_2.i(parcel, header);
+                    flag4 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    flag5 = y3.b_2.i(parcel, header);
+                    flag5 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 14:
-                    flag6 = y3.b_2.i(parcel, header);
+                    flag6 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 15:
-                    flag7 = y3.b_2.i(parcel, header);
+                    flag7 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 16:
-                    flag8 = y3.b_2.i(parcel, header);
+                    flag8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Ids with no case are handed to n with their header, and reading goes on with
                     // the next field.
-                    y3.b_2.n(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         } while(true);
-        y3.b_2.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Field ids don't follow the argument order. Field 3 goes in second position and field 4
         // in third, and field 5 comes before 9 even though the array (8) sits later.
         return new AdSize(s, k, j, flag1, l, i1, sizes, flag, flag2, flag3, flag4, flag5, flag6, flag7, flag8);

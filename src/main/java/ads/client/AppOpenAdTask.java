@@ -2,6 +2,7 @@ package ads.client;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.iz;
 import com.google.android.gms.internal.ads.lz;
 
@@ -21,7 +22,7 @@ public final class AppOpenAdTask extends BaseAdTask
     @Override
     public final Object runWithClient(ClientProxy clientproxy)
     {
-        return clientproxy.createAppOpenAdManager(new d4.b_2<>(context), adSize, adUnitId, listener, 241806000);
+        return clientproxy.createAppOpenAdManager(ObjectWrapper.wrap(context), adSize, adUnitId, listener, 241806000);
     }
 
     @Override

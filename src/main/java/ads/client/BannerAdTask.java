@@ -2,6 +2,7 @@ package ads.client;
 
 import android.content.Context;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.iz;
 import com.google.android.gms.internal.ads.lz;
 
@@ -19,7 +20,7 @@ public final class BannerAdTask extends BaseAdTask
 
     @Override
     public final Object runWithClient(ClientProxy clientProxy) {
-        return clientProxy.createBannerAdManager(new d4.b_2<>(context), adSize, adUnitId, listener, 241806000);
+        return clientProxy.createBannerAdManager(ObjectWrapper.wrap(context), adSize, adUnitId, listener, 241806000);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import com.google.android.gms.internal.ads.fj;
 import com.google.android.gms.internal.ads.fx;
 import com.google.android.gms.internal.ads.gj;
@@ -81,7 +83,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
         {
             // Arguments must be read in the order the proxy wrote them. Code 5 reads the binder
             // before the string, and code 6 reads them the other way round.
-            d4.a_2 wrapper = d4.a_2.a_3.p0(data.readStrongBinder());
+            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
             String value = data.readString();
             gj.b(data);
             P2(wrapper, value);
@@ -91,7 +93,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
         case 6: // '\006'
         {
             String value = data.readString();
-            d4.a_2 wrapper = d4.a_2.a_3.p0(data.readStrongBinder());
+            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
             gj.b(data);
             K1(wrapper, value);
             break;

@@ -3,13 +3,15 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.List;
 
 public abstract class yz {
 
     public abstract String D();
 
-    public abstract void D0(d4.a_2 viewWrapper, d4.a_2 firstMapWrapper, d4.a_2 secondMapWrapper);
+    public abstract void D0(IObjectWrapper viewWrapper, IObjectWrapper firstMapWrapper, IObjectWrapper secondMapWrapper);
 
     public abstract double b();
 
@@ -25,13 +27,13 @@ public abstract class yz {
 
     public abstract ns k();
 
-    public abstract d4.a_2 l();
+    public abstract IObjectWrapper l();
 
     public abstract ts m();
 
-    public abstract d4.a_2 n();
+    public abstract IObjectWrapper n();
 
-    public abstract d4.a_2 o();
+    public abstract IObjectWrapper o();
 
     public abstract String q();
 
@@ -43,7 +45,7 @@ public abstract class yz {
 
     public abstract void w();
 
-    public abstract void x1(d4.a_2 viewWrapper);
+    public abstract void x1(IObjectWrapper viewWrapper);
 
     public abstract String x();
 
@@ -53,5 +55,5 @@ public abstract class yz {
 
     public abstract boolean L();
 
-    public abstract void N2(d4.a_2 viewWrapper);
+    public abstract void N2(IObjectWrapper viewWrapper);
 }

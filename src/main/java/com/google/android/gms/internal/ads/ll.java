@@ -4,15 +4,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Rebuilds a kl from a parcel field by field, so fields may arrive in any order.
  */
 public final class ll implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Parcel parcel2 = parcel;
         // end marks where this object's data stops. The loop never reads past it.
-        int end = y3.b_2.o(parcel2);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         String thirdString = null;
@@ -30,41 +31,41 @@ public final class ll implements Parcelable.Creator {
             // skipped rather than rejected.
             switch ((char) header) {
                 case 2:
-                    firstString = y3.b_2.d(parcel2, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    firstLong = y3.b_2.l(parcel2, header);
+                    firstLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    secondString = y3.b_2.d(parcel2, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    thirdString = y3.b_2.d(parcel2, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    fourthString = y3.b_2.d(parcel2, header);
+                    fourthString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    bundle = y3.b_2.a(parcel2, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    flag = y3.b_2.i(parcel2, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    secondLong = y3.b_2.l(parcel2, header);
+                    secondLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    fifthString = y3.b_2.d(parcel2, header);
+                    fifthString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    intValue = y3.b_2.k(parcel2, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    y3.b_2.n(parcel2, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        y3.b_2.h(parcel2, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow field ids 2 through 11 in order.
         return new kl(firstString, firstLong, secondString, thirdString, fourthString, bundle, flag, secondLong, fifthString, intValue);
     }

@@ -3,6 +3,9 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,10 +27,10 @@ public final class o00 extends yz {
     }
 
     @Override
-    public final void D0(d4.a_2 viewWrapper, d4.a_2 firstMapWrapper, d4.a_2 secondMapWrapper) {
-        HashMap firstMap = (HashMap) d4.b_2.u0(firstMapWrapper);
-        HashMap secondMap = (HashMap) d4.b_2.u0(secondMapWrapper);
-        View view = (View) d4.b_2.u0(viewWrapper);
+    public final void D0(IObjectWrapper viewWrapper, IObjectWrapper firstMapWrapper, IObjectWrapper secondMapWrapper) {
+        HashMap firstMap = ObjectWrapper.unwrap(firstMapWrapper);
+        HashMap secondMap = ObjectWrapper.unwrap(secondMapWrapper);
+        View view = ObjectWrapper.unwrap(viewWrapper);
         // getClass() here does nothing but throw NullPointerException if w is null. The same holds
         // in the other getters that call it.
         this.w.getClass();
@@ -99,7 +102,7 @@ public final class o00 extends yz {
     }
 
     @Override
-    public final d4.a_2 l() {
+    public final IObjectWrapper l() {
         this.w.getClass();
         return null;
     }
@@ -115,16 +118,16 @@ public final class o00 extends yz {
     }
 
     @Override
-    public final d4.a_2 n() {
+    public final IObjectWrapper n() {
         Object obj = this.w.k;
         if (obj == null) {
             return null;
         }
-        return new d4.b_2(obj);
+        return ObjectWrapper.wrap(obj);
     }
 
     @Override
-    public final d4.a_2 o() {
+    public final IObjectWrapper o() {
         this.w.getClass();
         return null;
     }
@@ -165,8 +168,8 @@ public final class o00 extends yz {
     }
 
     @Override
-    public final void x1(d4.a_2 viewWrapper) {
-        View view = (View) d4.b_2.u0(viewWrapper);
+    public final void x1(IObjectWrapper viewWrapper) {
+        View view = ObjectWrapper.unwrap(viewWrapper);
         this.w.getClass();
     }
 
@@ -191,8 +194,8 @@ public final class o00 extends yz {
     }
 
     @Override
-    public final void N2(d4.a_2 viewWrapper) {
-        View view = (View) d4.b_2.u0(viewWrapper);
+    public final void N2(IObjectWrapper viewWrapper) {
+        View view = ObjectWrapper.unwrap(viewWrapper);
         this.w.getClass();
     }
 }

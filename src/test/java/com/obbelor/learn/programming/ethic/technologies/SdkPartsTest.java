@@ -10,6 +10,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ads.client.*;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.*;
 
 import java.util.ArrayList;
@@ -92,26 +95,26 @@ public class SdkPartsTest {
                 asList(k.s2, k.l3, k.s4, k.s5, k.s6, k.bundle7.getString("k"), k.b8, k.l9, k.s10, k.i11));
 
         Parcel bad = patch(object(q -> num(q, 11, 1)), 0, 0xFFFF << 16 | 1234);
-        assertThrows(y3.a_2.class, () -> AdSize.CREATOR.createFromParcel(bad));
+        assertThrows(SafeParcelReader.ParseException.class, () -> AdSize.CREATOR.createFromParcel(bad));
         // A long field of size 4.
-        assertThrows(y3.a_2.class, () -> new ll().createFromParcel(object(q -> num(q, 3, 3))));
+        assertThrows(SafeParcelReader.ParseException.class, () -> new ll().createFromParcel(object(q -> num(q, 3, 3))));
         // Object size 4, its field takes 8.
         Parcel overread = patch(object(q -> num(q, 11, 1)), 4, 4);
-        assertThrows(y3.a_2.class, () -> new ll().createFromParcel(overread));
+        assertThrows(SafeParcelReader.ParseException.class, () -> new ll().createFromParcel(overread));
     }
 
     static class Recorder extends MobileAdsSettingManagerStub {
         final List<Object> log = new ArrayList<>();
         public void x2(float v) { log.add(v); }
         public void f4(boolean v) { log.add(v); }
-        public void P2(d4.a_2 w, String v) { log.add(w); log.add(v); }
+        public void P2(IObjectWrapper w, String v) { log.add(w); log.add(v); }
         public void L0(AdSettingsParcel p) { log.add(p.name); log.add(p.value); }
         public float b() { return 2.5f; }
         public boolean s() { return true; }
         public String e() { return "app-id"; }
         public List h() { return asList(new AdSettingsParcel("a", 1)); }
         public void k() {} public void g() {} public void s0(String v) {} public void l0(String v) {}
-        public void X(String v) {} public void b0(boolean v) {} public void K1(d4.a_2 w, String v) {}
+        public void X(String v) {} public void b0(boolean v) {} public void K1(IObjectWrapper w, String v) {}
         public void S2(lz l) {} public void W0(hx c) {} public void z1(IAdInspectorClosedListener l) {}
     }
 
@@ -127,10 +130,10 @@ public class SdkPartsTest {
     @Test
     public void settingManagerStubDispatchesTransactionsAndWritesReplies() throws RemoteException {
         Recorder stub = new Recorder();
-        var wrapper = new d4.b_2<>("ctx");
+        var wrapper = ObjectWrapper.wrap("ctx");
         send(stub, 2, p -> p.writeFloat(1.5f));
         send(stub, 4, p -> p.writeInt(1));
-        send(stub, 5, p -> { p.writeStrongBinder(wrapper); p.writeString("url"); });
+        send(stub, 5, p -> { p.writeStrongBinder(wrapper.asBinder()); p.writeString("url"); });
         send(stub, 14, p -> { p.writeInt(1); new AdSettingsParcel("max", 3).writeToParcel(p, 0); });
         assertEquals(asList(1.5f, true, wrapper, "url", "max", 3), stub.log);
 
@@ -165,10 +168,10 @@ public class SdkPartsTest {
         var adSize = size("banner");
         var listener = new iz(null);
         ClientProxy client = new ClientProxy() {
-            public Object createBannerAdManager(d4.a_2 c, AdSize s, String id, lz l, int v) {
-                return asList("banner", d4.b_2.u0(c), s, id, l, v); }
-            public Object createAppOpenAdManager(d4.a_2 c, AdSize s, String id, lz l, int v) {
-                return asList("app_open", d4.b_2.u0(c), s, id, l, v); }
+            public Object createBannerAdManager(IObjectWrapper c, AdSize s, String id, lz l, int v) {
+                return asList("banner", ObjectWrapper.unwrap(c), s, id, l, v); }
+            public Object createAppOpenAdManager(IObjectWrapper c, AdSize s, String id, lz l, int v) {
+                return asList("app_open", ObjectWrapper.unwrap(c), s, id, l, v); }
         };
         var factory = new AdManagerCreator((c, s, id, l, type) -> asList(c, s, id, l, type));
         BaseAdTask[] tasks = {new BannerAdTask(factory, ctx, adSize, "unit", listener),

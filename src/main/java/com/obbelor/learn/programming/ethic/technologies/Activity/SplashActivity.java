@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LifecycleObserver;
 
 import com.obbelor.learn.programming.ethic.technologies.R;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.wq0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -34,8 +35,6 @@ import app.handlers.SplashAdLoadCallback;
 import app.handlers.SplashLaunchTask;
 
 import o6.i_2;
-
-import x3.l_2;
 
 /**
  * Splash screen: binds the layout, starts analytics and, when a network is present, resolves the
@@ -114,7 +113,7 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
                                         }
                                         firebaseApp.b();
                                         g6.e component = (g6.e) firebaseApp.d.a(g6.e.class);
-                                        l_2.j(component, "Firebase Database component is not present.");
+                                        Preconditions.checkNotNull(component, "Firebase Database component is not present.");
                                         o6.e parsedUrl = i_2.d(databaseUrl);
                                         // The URL must name the database root. Any path part, like
                                         // "/users", makes this throw with that path in the
