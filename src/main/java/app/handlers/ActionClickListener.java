@@ -35,8 +35,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     activity.binding.cvOptionB.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
                     activity.binding.cvOptionC.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
                     activity.binding.cvOptionD.setBackground(activity.getDrawable(R.drawable.ic_option_bg));
-                } else if (!activity.isFinishing) {
-                    activity.isFinishing = true;
+                } else if (!activity.resultOpened) {
+                    activity.resultOpened = true;
                     activity.openResult(activity.startTimeMillis);
                 }
                 return;
@@ -50,14 +50,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Same rule as the course button: the ad is tried when the count is 1, then the
                 // count is reset and incremented back to 1.
-                if (activity.adShownCount == 1) {
-                    g3.a_2 ad = activity.appOpenAd;
+                if (activity.fraudClickCount == 1) {
+                    g3.a_2 ad = activity.interstitialAd;
                     if (ad != null) {
                         ad.e(activity);
                     }
-                    activity.adShownCount = 0;
+                    activity.fraudClickCount = 0;
                 }
-                activity.adShownCount++;
+                activity.fraudClickCount++;
                 return;
             }
             default: {

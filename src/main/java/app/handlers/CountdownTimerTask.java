@@ -29,8 +29,8 @@ public final class CountdownTimerTask implements Runnable {
         long remainingMs = durationMillis - (currentTimeMillis - startTimeMillis);
         if (remainingMs <= 0) {
             // Shared with ActionClickListener, so the result screen opens once.
-            if (!activity.isFinishing) {
-                activity.isFinishing = true;
+            if (!activity.resultOpened) {
+                activity.resultOpened = true;
                 activity.openResult(startTimeMillis);
             }
             return;

@@ -33,7 +33,7 @@ public final class CourseChapterNativeAdLoader implements k3.b_2.c_2 {
 
     @Override
     public void a(e20 nativeAd) {
-        activity.adView = nativeAd;
+        activity.nativeAd = nativeAd;
         adLayout.setVisibility(View.VISIBLE);
 
         // Inflated without a parent. It joins adContainer only after all assets are filled.

@@ -44,15 +44,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The ad is tried only when the counter is 1. The counter is then reset to 0, and
                 // the increment below leaves it at 1 for the next click.
-                if (activity.adLoadAttempts == 1) {
-                    g3.a_2 ad = activity.appOpenAd;
+                if (activity.courseClickCount == 1) {
+                    g3.a_2 ad = activity.interstitialAd;
                     // With no ad loaded nothing is shown, but the counter still resets.
                     if (ad != null) {
                         ad.e(activity);
                     }
-                    activity.adLoadAttempts = 0;
+                    activity.courseClickCount = 0;
                 }
-                activity.adLoadAttempts++;
+                activity.courseClickCount++;
                 return;
             }
             default:

@@ -35,7 +35,7 @@ public final class NativeAdLoadedListener implements k3.b_2.c_2 {
     @Override
     public final void a(e20 nativeAd) {
         // Stored on the activity so the ad stays referenced after this callback returns.
-        splashActivity.interstitialAd = nativeAd;
+        splashActivity.nativeAd = nativeAd;
         adWrapper.setVisibility(View.VISIBLE);
         NativeAdView adView = (NativeAdView) hostActivity.getLayoutInflater().inflate(R.layout.ad_unified_splash_banner, null);
         // Every asset view is registered and filled before setNativeAd below, so the ad is bound

@@ -16,6 +16,6 @@ public final class NegativeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.activity.exitDialog.dismiss();
+        owner.activity.rateDialog.dismiss();
     }
 }

@@ -23,6 +23,6 @@ public final class PositiveClickListener implements View.OnClickListener {
         MainActivity activity = owner.activity;
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
-        activity.exitDialog.dismiss();
+        activity.rateDialog.dismiss();
     }
 }

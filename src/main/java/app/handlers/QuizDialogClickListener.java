@@ -62,9 +62,9 @@ public final class QuizDialogClickListener implements View.OnClickListener {
             case 1: {
                 ExaminationResultActivity activity = (ExaminationResultActivity) target;
                 String message;
-                // finished stops the same result being saved twice. The first click inserts a row
+                // saved stops the same result being saved twice. The first click inserts a row
                 // and sets the flag; later clicks only show "Already Save".
-                if (activity.finished == false) {
+                if (activity.saved == false) {
                     QuizResultData quizResultData = new QuizResultData();
                     // The question count is stored as the fixed value 20.
                     quizResultData.numberOfQuestions = String.valueOf(20);
@@ -91,7 +91,7 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                     ((SQLiteDatabase) helper.database).insert("tbl_quiz_result", null, values);
                     activity.db.closeDatabase();
                     message = "Save";
-                    activity.finished = true;
+                    activity.saved = true;
                 } else {
                     message = "Already Save";
                 }

@@ -9,7 +9,7 @@ import com.obbelor.learn.programming.ethic.technologies.Activity.MainActivity;
 import com.obbelor.learn.programming.ethic.technologies.R;
 
 /**
- * Shows the rate dialog, held in the activity's exitDialog field.
+ * Shows the rate dialog, held in the activity's rateDialog field.
  */
 public final class RateDialogClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -22,21 +22,21 @@ public final class RateDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Any dialog still showing is dismissed before the field is overwritten, so no open dialog
         // is left without a reference.
-        if (activity.exitDialog != null && activity.exitDialog.isShowing()) {
-            activity.exitDialog.dismiss();
+        if (activity.rateDialog != null && activity.rateDialog.isShowing()) {
+            activity.rateDialog.dismiss();
         }
-        activity.exitDialog = new Dialog(activity);
-        activity.exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        activity.rateDialog = new Dialog(activity);
+        activity.rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Not cancelable, so back presses and outside taps leave it open.
-        activity.exitDialog.setCancelable(false);
+        activity.rateDialog.setCancelable(false);
         // A transparent window background lets the layout's own shape show without the default
         // dialog frame.
-        activity.exitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        activity.exitDialog.setContentView(R.layout.rate_dialog);
-        ImageView imgYes = activity.exitDialog.findViewById(R.id.imgYes);
-        ImageView imgNo = activity.exitDialog.findViewById(R.id.imgNo);
+        activity.rateDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        activity.rateDialog.setContentView(R.layout.rate_dialog);
+        ImageView imgYes = activity.rateDialog.findViewById(R.id.imgYes);
+        ImageView imgNo = activity.rateDialog.findViewById(R.id.imgNo);
         imgYes.setOnClickListener(new PositiveClickListener(2, this));
         imgNo.setOnClickListener(new NegativeClickListener(2, this));
-        activity.exitDialog.show();
+        activity.rateDialog.show();
     }
 }

@@ -12,7 +12,7 @@ public final class SplashAdLoadCallback extends w2.a_2.a_3 {
     }
 
     /**
-     * A failed load leaves adShown and appOpenAd untouched.
+     * A failed load leaves appOpenAdLoaded and appOpenAd untouched.
      */
     @Override
     public final void o(u2.k_2 loadAdError) {
@@ -25,7 +25,7 @@ public final class SplashAdLoadCallback extends w2.a_2.a_3 {
     public final void q(Object obj) {
         w2.a_2 ad = (w2.a_2) obj;
         SplashActivity self = activity;
-        self.adShown = true;
+        self.appOpenAdLoaded = true;
         self.appOpenAd = ad;
         self.loadStartTime = new Date().getTime();
     }

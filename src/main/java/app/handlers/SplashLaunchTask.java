@@ -18,7 +18,7 @@ public final class SplashLaunchTask implements Runnable {
     @Override
     public final void run() {
         SplashActivity self = activity;
-        if (self.adShown) {
+        if (self.appOpenAdLoaded) {
             a1.a_2 callback = new a1.a_2() {
                 @Override
                 public final void n() {

@@ -104,11 +104,11 @@ public class AdsTest {
     public void nativeAdsFillTheSplashChapterFraudAndHistoryScreens() {
         e20 ad = hand("Splash", "Body", "Adv");
         SplashActivity splash = Screens.start(SplashActivity.class);
-        assertNativeAdShown(splash, ad, splash.interstitialAd);
+        assertNativeAdShown(splash, ad, splash.nativeAd);
         assertEquals("Body", ((TextView) splash.findViewById(R.id.small_ad_description_txt)).getText().toString());
         ad = hand("Chapters", null, null);
         CourseChapterActivity chapters = Screens.start(CourseChapterActivity.class);
-        assertNativeAdShown(chapters, ad, chapters.adView);
+        assertNativeAdShown(chapters, ad, chapters.nativeAd);
         ad = hand("Fraud", null, null);
         FraudActivity fraud = Screens.start(FraudActivity.class);
         assertNativeAdShown(fraud, ad, fraud.nativeAd);
@@ -128,21 +128,21 @@ public class AdsTest {
         g3.a_2 first = handInterstitial();
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity home = screen.get();
-        assertSame(first, home.appOpenAd);
+        assertSame(first, home.interstitialAd);
         home.binding.imgStartCourse.performClick();
         home.binding.imgFraud.performClick();
         assertFalse(first.shown);
         home.binding.imgStartCourse.performClick();
         assertTrue(first.shown);
-        assertNull(home.appOpenAd);
-        assertEquals(1, home.adLoadAttempts);
+        assertNull(home.interstitialAd);
+        assertEquals(1, home.courseClickCount);
         g3.a_2 second = handInterstitial();
         screen.pause().resume();
-        assertSame(second, home.appOpenAd);
+        assertSame(second, home.interstitialAd);
         home.binding.imgFraud.performClick();
         assertTrue(second.shown);
-        assertNull(home.appOpenAd);
-        assertEquals(1, home.adShownCount);
+        assertNull(home.interstitialAd);
+        assertEquals(1, home.fraudClickCount);
     }
 
     @Test

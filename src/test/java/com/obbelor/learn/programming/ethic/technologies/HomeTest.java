@@ -53,16 +53,16 @@ public class HomeTest {
     public void rateOpensTheStorePageOnYesAndOnlyClosesOnNo() {
         MainActivity home = Screens.start(MainActivity.class);
         home.binding.imgRate.performClick();
-        assertTrue(home.exitDialog.isShowing());
-        home.exitDialog.findViewById(R.id.imgNo).performClick();
-        assertTrue(!home.exitDialog.isShowing());
+        assertTrue(home.rateDialog.isShowing());
+        home.rateDialog.findViewById(R.id.imgNo).performClick();
+        assertTrue(!home.rateDialog.isShowing());
         assertNull(shadowOf(home).getNextStartedActivity());
 
         home.binding.imgRate.performClick();
-        home.exitDialog.findViewById(R.id.imgYes).performClick();
+        home.rateDialog.findViewById(R.id.imgYes).performClick();
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(STORE_PAGE, store.getDataString());
-        assertTrue(!home.exitDialog.isShowing());
+        assertTrue(!home.rateDialog.isShowing());
     }
 }

@@ -41,7 +41,7 @@ public class StartTest {
         g6.d_2 database = ((g6.e) firebaseApp.d.a(g6.e.class)).b().get("programming-ethics-app-default-rtdb.firebaseio.com");
         assertTrue(!database.a().b().isEmpty());
         // The splash ads were asked for and found no fill.
-        assertTrue(!splash.adShown);
+        assertTrue(!splash.appOpenAdLoaded);
         waitForSplash(splash);
         assertSame(MainActivity.class, Screens.nextScreen(splash));
         assertTrue(splash.isFinishing());

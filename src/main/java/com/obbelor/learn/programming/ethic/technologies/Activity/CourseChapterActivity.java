@@ -49,7 +49,7 @@ import adapter.ChapterAdapter;
  */
 public class CourseChapterActivity extends AppCompatActivity implements OnItemClickListener {
     public static final int DEFAULT_INDEX = 0;
-    public k3.b_2 adView;
+    public k3.b_2 nativeAd;
     public ArrayList chapters = new ArrayList();
     public DatabaseHelper dbHelper;
     public CourseChapterBinding binding;
@@ -154,9 +154,9 @@ public class CourseChapterActivity extends AppCompatActivity implements OnItemCl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // adView is released only if it was ever set.
-        if (this.adView != null) {
-            this.adView.a();
+        // nativeAd is released only if it was ever set.
+        if (this.nativeAd != null) {
+            this.nativeAd.a();
         }
     }
 }

@@ -78,7 +78,7 @@ public class ExaminationActivity extends AppCompatActivity {
     public final AdConfig adHelper = new AdConfig(0);
     public boolean isAdLoaded = false;
     public boolean isReturning = false;
-    public boolean isFinishing = false;
+    public boolean resultOpened = false;
     public int optionIndex = 0;
 
     @SuppressLint("MissingInflatedId")
@@ -332,15 +332,15 @@ public class ExaminationActivity extends AppCompatActivity {
     }
 
     /**
-     * Starts the result screen with the counts, the elapsed time and optionIndex as extras. The
+     * Starts the result screen with the counts, the exam's start time and optionIndex as extras. The
      * interstitial is shown only if one has loaded. finish() comes last so Back from the result
      * does not return to this exam.
      */
-    public final void openResult(long timeTakenMillis) {
+    public final void openResult(long startTimeMillis) {
         Intent intent = new Intent(getApplicationContext(), ExaminationResultActivity.class);
         intent.putExtra("CorrectAnswer", correctCount);
         intent.putExtra("WrongAnswer", wrongCount);
-        intent.putExtra("TimeTakenMillis", timeTakenMillis);
+        intent.putExtra("TimeTakenMillis", startTimeMillis);
         intent.putExtra("option", optionIndex);
         startActivity(intent);
 

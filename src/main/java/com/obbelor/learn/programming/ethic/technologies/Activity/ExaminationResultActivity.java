@@ -33,7 +33,7 @@ public class ExaminationResultActivity extends AppCompatActivity {
     public String timeLimitText = "";
     public final int passPercent = 40;
     public DatabaseHelper db;
-    public boolean finished = false;
+    public boolean saved = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -57,13 +57,13 @@ import u2.k_2;
 public class MainActivity extends AppCompatActivity {
     public final AdConfig adManager = new AdConfig(0);
     public final static int DEFAULT_SCREEN_ID = 0;
-    public a_2 appOpenAd;
+    public a_2 interstitialAd;
     public MainBinding binding;
-    public Dialog exitDialog;
+    public Dialog rateDialog;
     public CardView adCardView;
     public FrameLayout adContainer;
-    public int adLoadAttempts;
-    public int adShownCount = 0;
+    public int courseClickCount;
+    public int fraudClickCount = 0;
     public k3.b_2 nativeAd;
     /**
      * Back never leaves directly. It opens a confirmation dialog, where Yes closes the task's
@@ -279,14 +279,14 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         // A load starts only while no ad is held. A failed load resets the field to null, so the
         // next resume tries again.
-        if (this.appOpenAd == null) {
+        if (this.interstitialAd == null) {
             f_2 adRequest = new f_2(new f_2.a_2());
             a_2.b(this, AdConfig.APP_OPEN_AD_UNIT_ID, adRequest, new AdCallback(this));
         }
     }
 
     /**
-     * Keeps a loaded ad in appOpenAd; a failed load leaves the field null.
+     * Keeps a loaded ad in interstitialAd; a failed load leaves the field null.
      */
     public static final class AdCallback extends g3.b_2 {
         public final MainActivity activity;
@@ -297,13 +297,13 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public final void q(Object obj) {
-            a_2 appOpenAd = (a_2) obj;
-            activity.appOpenAd = appOpenAd;
-            appOpenAd.c(new com.obbelor.learn.programming.ethic.technologies.Activity.MainCallback(this));
+            a_2 interstitialAd = (a_2) obj;
+            activity.interstitialAd = interstitialAd;
+            interstitialAd.c(new com.obbelor.learn.programming.ethic.technologies.Activity.MainCallback(this));
         }
         @Override
         public final void o(k_2 loadAdError) {
-            activity.appOpenAd = null;
+            activity.interstitialAd = null;
         }
     }
 

@@ -13,7 +13,7 @@ public final class MainCallback extends a1.a_2 {
 
         @Override
         public void n() {
-            owner.activity.appOpenAd = null;
+            owner.activity.interstitialAd = null;
         }
 
         @Override

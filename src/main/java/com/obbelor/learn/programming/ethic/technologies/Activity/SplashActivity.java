@@ -45,9 +45,9 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
     public SplashactivityBinding binding;
     public u2.e adLoader;
     public w2.a_2 appOpenAd = null;
-    public k3.b_2 interstitialAd;
+    public k3.b_2 nativeAd;
     public String interstitialId, nativeAdId;
-    public boolean adShown;
+    public boolean appOpenAdLoaded;
     public long loadStartTime = 0;
     public final AdConfig adSettings = new AdConfig(0);
     public static final long SPLASH_DELAY_MILLIS = 3000;
@@ -161,9 +161,9 @@ public class SplashActivity extends AppCompatActivity implements LifecycleObserv
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // interstitialAd may be null here, so it is checked before a() is called.
-        if (interstitialAd != null)
-           interstitialAd.a();
+        // nativeAd may be null here, so it is checked before a() is called.
+        if (nativeAd != null)
+           nativeAd.a();
     }
 
     /**
