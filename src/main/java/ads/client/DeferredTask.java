@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.c0_2;
 import com.google.android.gms.internal.ads.e51;
@@ -76,11 +77,11 @@ public final class DeferredTask
                 if(target2 == null)
                     return;
 
-                // M guards the one-time step: the overlay is hidden (4 is View.INVISIBLE) and a
+                // M guards the one-time step: the overlay is hidden and a
                 // follow-up task is posted only on the first run. e() runs every time.
                 if(!container.M) {
                     z80 overlay = (z80)target2;
-                    overlay.y.setVisibility(4);
+                    overlay.y.setVisibility(View.INVISIBLE);
                     e3.q1_2.l.post(new PostedTask(4, overlay));
 
                     container.M = true;
@@ -137,7 +138,7 @@ public final class DeferredTask
                 // The default branch serves type 9 and any other unlisted type. For those, target
                 // must be a g4.g_2.
                 g4.g_2 appSet = (g4.g_2)target;
-                SharedPreferences sharedPreferences = appSet.a.getSharedPreferences("app_set_id_storage", 0);
+                SharedPreferences sharedPreferences = appSet.a.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                 // A missing timestamp reads as -1. time then stays -1, so nothing is cleared.
                 long l = sharedPreferences.getLong("app_set_id_last_used_time", -1L);
                 long time = -1L;
@@ -150,13 +151,13 @@ public final class DeferredTask
                     Context context = appSet.a;
                     // The id and its timestamp are removed in separate commits. If one fails it is
                     // logged, and the other is still attempted.
-                    if(!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id").commit()) {
+                    if(!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id").commit()) {
                         Log.e("AppSet", (new StringBuilder(43))
                                 .append("Failed to clear app set ID generated for App ")
                                 .append(context.getPackageName())
                                 .toString());
                     }
-                    if(!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                    if(!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                         String s = context.getPackageName();
                         Log.e("AppSet", (new StringBuilder(59))
                                 .append("Failed to clear app set ID last used time for App ").append(s).toString());

@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int defaultScreenId = MainActivity.DEFAULT_SCREEN_ID;
                 activity.getClass();
                 Intent intent = new Intent(activity.getApplicationContext(), FraudActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 // Same rule as the course button: the ad is tried when the count is 1, then the
                 // count is reset and incremented back to 1.

@@ -35,9 +35,9 @@ public final class CourseContentCollapsibleBannerLoader implements Runnable {
         u2.g_2 adSize;
         // Newer releases take the width from the current window bounds; older ones read the
         // default display metrics.
-        if (Build.VERSION.SDK_INT >= 31) {
-            WindowMetrics windowMetrics = (Build.VERSION.SDK_INT >= 30)? activity.getWindowManager().getCurrentWindowMetrics() : null;
-            Rect bounds = (Build.VERSION.SDK_INT >= 30)? windowMetrics.getBounds() : null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+            Rect bounds = windowMetrics.getBounds();
             float adWidthPixels = ((FrameLayout) activity.binding.adContainer).getWidth();
             // An unmeasured container reports width 0, so the window width stands in.
             if (adWidthPixels == 0) adWidthPixels = bounds.width();

@@ -45,7 +45,7 @@ public final class ExamNavigationClickListener implements View.OnClickListener {
                 // FLAG_ACTIVITY_CLEAR_TOP reuses an existing screen of that class in the task
                 // instead of stacking another one. Unlike the course and fraud buttons, this path
                 // has no ad counter.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }

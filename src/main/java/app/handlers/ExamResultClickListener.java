@@ -28,9 +28,9 @@ public final class ExamResultClickListener implements View.OnClickListener {
                 int initialValue = ExaminationActivity.INITIAL_VALUE;
                 activity.getClass();
                 Intent intent = new Intent(activity.getApplicationContext(), ExaminationHistoryActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing history screen in the
-                // task is reused and the activities above it are closed.
-                intent.addFlags(67108864);
+                // FLAG_ACTIVITY_CLEAR_TOP: an existing history screen in the task is reused and the
+                // activities above it are closed.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }

@@ -40,7 +40,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int defaultScreenId = MainActivity.DEFAULT_SCREEN_ID;
                 activity.getClass();
                 Intent intent = new Intent(activity.getApplicationContext(), CourseChapterActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 // The ad is tried only when the counter is 1. The counter is then reset to 0, and
                 // the increment below leaves it at 1 for the next click.

@@ -92,7 +92,7 @@ public final class TimerStartClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity.getApplicationContext(), ExaminationActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP reuses an exam screen already in the task rather than
                 // stacking a second one.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 return;
             }

@@ -123,7 +123,7 @@ public class ConferenceAnswerActivity extends AppCompatActivity {
                                             this.binding.txtQuestion.setText("Q. " + this.question.question);
                                             // Html.fromHtml with a flags argument exists only from
                                             // API 24, so older devices use the one-argument form.
-                                            if (Build.VERSION.SDK_INT >= 24) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                 this.binding.txtContent.setText(HtmlCompat.fromHtml(this.question.answer, HtmlCompat.FROM_HTML_MODE_LEGACY));
                                             } else {
                                                 this.binding.txtContent.setText(Html.fromHtml(this.question.answer));

@@ -94,7 +94,7 @@ public class FraudActivity extends AppCompatActivity implements OnItemClickListe
             builder.b(new FraudNativeAdLoader(FraudActivity.this, binding.nativeSmallLinlay, this,
                     binding.nativeSmallFramelay));
             try {
-                builder.b.a2(new js(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+                builder.b.a2(new js(4, false, -1, false, 1, null, false, 0, 0, false, 0));
             } catch (RemoteException e) {
                 l_2.h("Failed to specify native ad options", e);
             }

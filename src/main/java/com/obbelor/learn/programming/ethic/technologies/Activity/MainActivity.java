@@ -3,6 +3,7 @@ package com.obbelor.learn.programming.ethic.technologies.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -77,11 +78,10 @@ public class MainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.dialog_exit);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialog.getWindow().getAttributes());
-        // -2 is WRAP_CONTENT and -1 is MATCH_PARENT, giving full width and content height. 17 is
-        // Gravity.CENTER.
-        layoutParams.height = -2;
-        layoutParams.width = -1;
-        layoutParams.gravity = 17;
+        // Full width and content height, centred.
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.gravity = Gravity.CENTER;
         dialog.getWindow().setAttributes(layoutParams);
         TextView textYes = dialog.findViewById(R.id.text_yes);
         TextView textNo = dialog.findViewById(R.id.text_no);
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
         // and container.
         this.adCardView = dialog.findViewById(R.id.hacking_large_cardview);
         this.adContainer = dialog.findViewById(R.id.hacking_exit_frame_ad_Lay);
-        // With ads disabled no load is started and the ad area is hidden (8 is GONE).
+        // With ads disabled no load is started and the ad area is hidden.
         if (adManager.canShowAds(this)) {
             u2.e.a_2 nativeAdLoaderBuilder = new u2.e.a_2(getApplicationContext(), AdConfig.NATIVE_AD_UNIT_ID);
             nativeAdLoaderBuilder.b(new k3.b_2.c_2() {
@@ -116,50 +116,50 @@ public class MainActivity extends AppCompatActivity {
                     nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
                     ((TextView) nativeAdView.getHeadlineView()).setText(loadedAd.c());
                     nativeAdView.getMediaView().setMediaContent(loadedAd.h());
-                    // A missing optional asset hides its view. 4 (INVISIBLE) keeps the view's
-                    // space, while icon and rating use 8 (GONE) and give up their space.
+                    // A missing optional asset hides its view. INVISIBLE keeps the view's space,
+                    // while icon and rating use GONE and give up their space.
                     if (loadedAd.b() == null) {
-                        nativeAdView.getBodyView().setVisibility(4);
+                        nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                     } else {
-                        nativeAdView.getBodyView().setVisibility(0);
+                        nativeAdView.getBodyView().setVisibility(View.VISIBLE);
                         ((TextView) nativeAdView.getBodyView()).setText(loadedAd.b());
                     }
                     if (loadedAd.g() == null) {
-                        nativeAdView.getCallToActionView().setVisibility(4);
+                        nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                     } else {
-                        nativeAdView.getCallToActionView().setVisibility(0);
+                        nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
                         ((AppCompatButton) nativeAdView.getCallToActionView()).setText(loadedAd.g());
                     }
 
                     if (loadedAd.c == null) {
-                        nativeAdView.getIconView().setVisibility(8);
+                        nativeAdView.getIconView().setVisibility(View.GONE);
                     } else {
                         ((ImageView) nativeAdView.getIconView()).setImageDrawable(loadedAd.c.b);
-                        nativeAdView.getIconView().setVisibility(0);
+                        nativeAdView.getIconView().setVisibility(View.VISIBLE);
                     }
                     if (loadedAd.i() == null) {
-                        nativeAdView.getPriceView().setVisibility(4);
+                        nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
                     } else {
-                        nativeAdView.getPriceView().setVisibility(0);
+                        nativeAdView.getPriceView().setVisibility(View.VISIBLE);
                         ((TextView) nativeAdView.getPriceView()).setText(loadedAd.i());
                     }
                     if (loadedAd.k() == null) {
-                        nativeAdView.getStoreView().setVisibility(4);
+                        nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
                     } else {
-                        nativeAdView.getStoreView().setVisibility(0);
+                        nativeAdView.getStoreView().setVisibility(View.VISIBLE);
                         ((TextView) nativeAdView.getStoreView()).setText(loadedAd.k());
                     }
                     if (loadedAd.j() == null) {
-                        nativeAdView.getStarRatingView().setVisibility(8);
+                        nativeAdView.getStarRatingView().setVisibility(View.GONE);
                     } else {
                         ((RatingBar) nativeAdView.getStarRatingView()).setRating(loadedAd.j().floatValue());
-                        nativeAdView.getStarRatingView().setVisibility(0);
+                        nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                     }
                     if (loadedAd.f() == null) {
-                        nativeAdView.getAdvertiserView().setVisibility(4);
+                        nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                     } else {
                         ((TextView) nativeAdView.getAdvertiserView()).setText(loadedAd.f());
-                        nativeAdView.getAdvertiserView().setVisibility(0);
+                        nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
                     // Called after every asset view is registered and filled.
                     nativeAdView.setNativeAd(loadedAd);
@@ -202,7 +202,7 @@ public class MainActivity extends AppCompatActivity {
             nativeAdLoaderBuilder.c(new MainAdCallback());
             nativeAdLoaderBuilder.a().a(new f_2(new f_2.a_2()));
         } else {
-            constraintLayout.setVisibility(8);
+            constraintLayout.setVisibility(View.GONE);
         }
         textNo.setOnClickListener(new com.obbelor.learn.programming.ethic.technologies.Activity.DismissClickListener(dialog));
         textYes.setOnClickListener(new View.OnClickListener() {
