@@ -21,8 +21,6 @@ import com.google.android.gms.internal.ads.v80;
 import com.google.android.gms.internal.ads.vp;
 import com.google.android.gms.internal.ads.z80;
 
-import java.util.Map;
-
 /**
  * Runnable that runs one fixed action per type on target. The target must have the class that type
  * casts to, or run throws ClassCastException.
@@ -131,7 +129,6 @@ public final class DeferredTask
                 return;
             case 8:
                 tu2 task = (tu2)target;
-                Map map = tu2.g0;
                 task.t();
                 return;
             default:

@@ -70,7 +70,6 @@ public abstract class MobileAdsSettingManagerStub extends fj
 
         case 4: // '\004'
         {
-            ClassLoader classLoader = gj.a;
             // Booleans arrive as ints, and any nonzero value counts as true.
             if (data.readInt() != 0)
                 enabled = true;
@@ -113,7 +112,6 @@ public abstract class MobileAdsSettingManagerStub extends fj
         {
             boolean value = s();
             reply.writeNoException();
-            ClassLoader classLoader = gj.a;
             reply.writeInt(value ? 1 : 0);
             return true;
         }
@@ -205,7 +203,6 @@ public abstract class MobileAdsSettingManagerStub extends fj
 
         case 17: // '\021'
         {
-            ClassLoader classLoader = gj.a;
             if (data.readInt() != 0)
                 result = true;
             gj.b(data);

@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.ej;
-import com.google.android.gms.internal.ads.gj;
 
 /**
  * Client-side proxy. Each method sends its own transaction code from 1 to 5 under this descriptor,
@@ -47,7 +46,6 @@ public final class VideoLifecycleCallbacksProxy extends ej
     public final void v3(boolean muted)
     {
         Parcel parcel = n0();
-        ClassLoader classLoader = gj.a;
         // The flag travels as an int, 1 or 0.
         parcel.writeInt(muted ? 1 : 0);
         u0(parcel, 5);

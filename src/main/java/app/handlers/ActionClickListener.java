@@ -43,8 +43,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
-                int defaultScreenId = MainActivity.DEFAULT_SCREEN_ID;
-                activity.getClass();
                 Intent intent = new Intent(activity.getApplicationContext(), FraudActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);

@@ -36,7 +36,6 @@ public final class ChoiceClickListener implements View.OnClickListener {
             }
             default: {
                 FraudActivity activity = (FraudActivity) target;
-                int defaultType = FraudActivity.DEFAULT_TYPE;
                 activity.finish();
                 return;
             }

@@ -16,7 +16,6 @@ public final class CourseContentBackClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        int defaultPosition = CourseContentActivity.DEFAULT_POSITION;
         activity.finish();
     }
 }

@@ -26,7 +26,6 @@ public final class CourseContentCollapsibleBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        int defaultPosition = CourseContentActivity.DEFAULT_POSITION;
         activity.adView = new u2.h_2(activity);
         activity.adView.setAdUnitId(AdConfig.bannerAdUnitId);
 

@@ -24,7 +24,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ExaminationActivity activity = (ExaminationActivity) target;
-                int i = ExaminationActivity.INITIAL_VALUE;
                 activity.finish();
                 activity.exitDialog.dismiss();
                 return;

@@ -25,7 +25,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
             case 0: {
                 CourseChapterActivity activity = (CourseChapterActivity) target;
-                int defaultIndex = CourseChapterActivity.DEFAULT_INDEX;
                 activity.finish();
                 break;
             }

@@ -39,8 +39,6 @@ public final class ExamNavigationClickListener implements View.OnClickListener {
             }
             default: {
                 MainActivity activity = (MainActivity) target;
-                int defaultScreenId = MainActivity.DEFAULT_SCREEN_ID;
-                activity.getClass();
                 Intent intent = new Intent(activity.getApplicationContext(), ConferenceQuestionActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP reuses an existing screen of that class in the task
                 // instead of stacking another one. Unlike the course and fraud buttons, this path

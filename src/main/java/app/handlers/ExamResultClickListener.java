@@ -25,8 +25,6 @@ public final class ExamResultClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ExaminationActivity activity = (ExaminationActivity) target;
-                int initialValue = ExaminationActivity.INITIAL_VALUE;
-                activity.getClass();
                 Intent intent = new Intent(activity.getApplicationContext(), ExaminationHistoryActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP: an existing history screen in the task is reused and the
                 // activities above it are closed.
@@ -36,8 +34,6 @@ public final class ExamResultClickListener implements View.OnClickListener {
             }
             default: {
                 ExaminationResultActivity activity = (ExaminationResultActivity) target;
-                int noOption = ExaminationResultActivity.NO_OPTION;
-                activity.getClass();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // The question count is fixed at 20, matching the 20-question limit in

@@ -25,14 +25,12 @@ public final class ExitActionClickListener implements View.OnClickListener {
 
             case 0: {
                 ConferenceQuestionActivity activity = (ConferenceQuestionActivity) target;
-                int defaultIndex = ConferenceQuestionActivity.DEFAULT_INDEX;
                 activity.finish();
                 break;
             }
 
             default: {
                 ExaminationActivity activity = (ExaminationActivity) target;
-                int initialValue = ExaminationActivity.INITIAL_VALUE;
                 // The interstitial is touched only when one is held. The screen finishes either
                 // way.
                 if (activity.interstitialAd != null) {

@@ -19,7 +19,6 @@ public final class FraudDetailBannerLoader implements Runnable {
 
     @Override
     public void run() {
-        int defaultTypeId = FraudDetailActivity.DEFAULT_TYPE_ID;
         activity.adView = new u2.h_2(activity);
         activity.adView.setAdUnitId(AdConfig.bannerAdUnitId);
         // Clearing the container first keeps a single banner if this runs again.

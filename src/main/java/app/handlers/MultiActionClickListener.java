@@ -37,8 +37,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 MainActivity activity = (MainActivity) target;
-                int defaultScreenId = MainActivity.DEFAULT_SCREEN_ID;
-                activity.getClass();
                 Intent intent = new Intent(activity.getApplicationContext(), CourseChapterActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);

@@ -2,14 +2,12 @@ package app.handlers;
 
 import android.app.Dialog;
 import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import database.DatabaseHelper;
 import app.model.QuizResultData;
 
 import com.obbelor.learn.programming.ethic.technologies.Activity.ExaminationActivity;
@@ -79,7 +77,6 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                     quizResultData.dateTime = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
                     // The database is opened only for this insert and closed straight after.
                     activity.db.openDatabase();
-                    DatabaseHelper helper = activity.db;
                     ContentValues values = new ContentValues();
                     values.put("no_of_question", quizResultData.numberOfQuestions);
                     values.put("correct_answer", quizResultData.correctAnswer);
@@ -88,7 +85,7 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                     values.put("result_quiz", quizResultData.result);
                     values.put("date_time", quizResultData.dateTime);
                     values.put("time", quizResultData.time);
-                    ((SQLiteDatabase) helper.database).insert("tbl_quiz_result", null, values);
+                    activity.db.database.insert("tbl_quiz_result", null, values);
                     activity.db.closeDatabase();
                     message = "Save";
                     activity.saved = true;

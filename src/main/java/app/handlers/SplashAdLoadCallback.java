@@ -24,9 +24,8 @@ public final class SplashAdLoadCallback extends w2.a_2.a_3 {
     @Override
     public final void q(Object obj) {
         w2.a_2 ad = (w2.a_2) obj;
-        SplashActivity self = activity;
-        self.appOpenAdLoaded = true;
-        self.appOpenAd = ad;
-        self.loadStartTime = new Date().getTime();
+        activity.appOpenAdLoaded = true;
+        activity.appOpenAd = ad;
+        activity.loadStartTime = new Date().getTime();
     }
 }

@@ -17,8 +17,7 @@ public final class SplashLaunchTask implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity self = activity;
-        if (self.appOpenAdLoaded) {
+        if (activity.appOpenAdLoaded) {
             a1.a_2 callback = new a1.a_2() {
                 @Override
                 public final void n() {
@@ -35,12 +34,12 @@ public final class SplashLaunchTask implements Runnable {
                 }
             };
 
-            self.appOpenAd.c(callback);
-            self.appOpenAd.d(self);
+            activity.appOpenAd.c(callback);
+            activity.appOpenAd.d(activity);
         } else {
-            Intent intent = new Intent(self, MainActivity.class);
-            self.startActivity(intent);
-            self.finish();
+            Intent intent = new Intent(activity, MainActivity.class);
+            activity.startActivity(intent);
+            activity.finish();
         }
     }
 }

@@ -87,8 +87,6 @@ public final class TimerStartClickListener implements View.OnClickListener {
             }
             default: {
                 MainActivity activity = (MainActivity) target;
-                int defaultScreenId = MainActivity.DEFAULT_SCREEN_ID;
-                activity.getClass();
                 Intent intent = new Intent(activity.getApplicationContext(), ExaminationActivity.class);
                 // FLAG_ACTIVITY_CLEAR_TOP reuses an exam screen already in the task rather than
                 // stacking a second one.

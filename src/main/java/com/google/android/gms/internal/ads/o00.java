@@ -37,7 +37,6 @@ public final class o00 extends yz {
         // A view of type x2.j_2, or one with an entry in x2.h_2.a, ends in a NullPointerException
         // from throw null. Other views return without effect.
         if (view instanceof x2.j_2) {
-            x2.j_2 adView = (x2.j_2) view;
             throw null;
         } else if (x2.h_2.a.get(view) != null) {
             throw null;

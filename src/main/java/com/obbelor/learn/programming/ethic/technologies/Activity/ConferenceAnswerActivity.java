@@ -1,7 +1,6 @@
 package com.obbelor.learn.programming.ethic.technologies.Activity;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -98,7 +97,7 @@ public class ConferenceAnswerActivity extends AppCompatActivity {
                                             this.questionId = getIntent().getIntExtra("questionId", DEFAULT_INDEX);
                                             this.dbHelper.openDatabase();
                                             QuestionItem item = new QuestionItem();
-                                            Cursor cursor = ((SQLiteDatabase) this.dbHelper.database).rawQuery(
+                                            Cursor cursor = this.dbHelper.database.rawQuery(
                                                     "SELECT * FROM  tbl_interview_qustion where id='"
                                                             + this.questionId + "'", null);
                                             // On an empty result, moveToFirst leaves the cursor

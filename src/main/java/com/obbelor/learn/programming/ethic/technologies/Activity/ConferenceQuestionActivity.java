@@ -2,7 +2,6 @@ package com.obbelor.learn.programming.ethic.technologies.Activity;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -69,7 +68,7 @@ public class ConferenceQuestionActivity extends AppCompatActivity implements OnI
                         this.dbHelper = DatabaseHelper.getInstance(this);
                         this.dbHelper.openDatabase();
                         ArrayList list = new ArrayList();
-                        Cursor cursor = ((SQLiteDatabase) this.dbHelper.database)
+                        Cursor cursor = this.dbHelper.database
                                 .rawQuery("select * from tbl_interview_qustion", null);
                         // An empty table leaves the cursor after the last row, so the list stays
                         // empty and the RecyclerView shows nothing.

@@ -2,7 +2,6 @@ package com.obbelor.learn.programming.ethic.technologies.Activity;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -117,7 +116,7 @@ public class CourseChapterActivity extends AppCompatActivity implements OnItemCl
                                 // Each row becomes a new ChapterItem. An empty table gives an
                                 // empty list and an empty RecyclerView.
                                 ArrayList list = new ArrayList();
-                                Cursor cursor = ((SQLiteDatabase) this.dbHelper.database)
+                                Cursor cursor = this.dbHelper.database
                                         .rawQuery("SELECT * FROM  tbl_chapter", null);
                                 cursor.moveToFirst();
                                 while (!cursor.isAfterLast()) {

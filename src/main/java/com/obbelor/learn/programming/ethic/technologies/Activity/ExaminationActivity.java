@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -242,7 +241,7 @@ public class ExaminationActivity extends AppCompatActivity {
         // rows yields a shorter list, while showQuestion still counts up to index 20.
         String sql = "select * from tbl_test_qustion order by random() limit 21";
 
-        Cursor cursor = ((SQLiteDatabase) db.database).rawQuery(sql, null);
+        Cursor cursor = db.database.rawQuery(sql, null);
 
         // On an empty result moveToFirst fails and isAfterLast is already true, so the loop body
         // never runs and the list stays empty.

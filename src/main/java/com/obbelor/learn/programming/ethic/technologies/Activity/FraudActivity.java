@@ -2,7 +2,6 @@ package com.obbelor.learn.programming.ethic.technologies.Activity;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -112,7 +111,7 @@ public class FraudActivity extends AppCompatActivity implements OnItemClickListe
             ArrayList list = new ArrayList<>();
             // Columns are read by position, so the table's column order must stay id, title,
             // details, howToSpot, whatToDo.
-            Cursor cursor = ((SQLiteDatabase) db.database).rawQuery("SELECT * FROM  tbl_type_of_scam", null);
+            Cursor cursor = db.database.rawQuery("SELECT * FROM  tbl_type_of_scam", null);
             // On an empty table isAfterLast is already true, so the loop is skipped and the list
             // stays empty.
             cursor.moveToFirst();

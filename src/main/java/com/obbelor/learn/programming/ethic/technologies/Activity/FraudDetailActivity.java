@@ -1,7 +1,6 @@
 package com.obbelor.learn.programming.ethic.technologies.Activity;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -111,17 +110,14 @@ public class FraudDetailActivity extends AppCompatActivity {
         this.databaseHelper = DatabaseHelper.getInstance(getApplicationContext());
         // Without the extra the ID falls back to 0, and the query looks for id 0.
         this.typeId = getIntent().getIntExtra("typeId", 0);
-        getIntent().getStringExtra("scamType");
 
 
         // The database is open only for this single query and is closed right after it.
         this.databaseHelper.openDatabase();
-        DatabaseHelper databaseHelper = this.databaseHelper;
-        int i = this.typeId;
         ScamType scamType = new ScamType();
         // Every matching row overwrites the same ScamType, so the last row read wins. With no
         // match the loop never runs and scamType keeps its constructor values.
-        Cursor rawQuery = ((SQLiteDatabase)databaseHelper.database).rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + i + "'", null);
+        Cursor rawQuery = this.databaseHelper.database.rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + this.typeId + "'", null);
         rawQuery.moveToFirst();
         while (!rawQuery.isAfterLast()) {
             // Columns are read by position from SELECT *, so this relies on the table order id,
