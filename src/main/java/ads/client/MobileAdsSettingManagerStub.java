@@ -48,11 +48,11 @@ public abstract class MobileAdsSettingManagerStub extends fj
         switch (code)
         {
 
-        case 1: // '\001'
+        case 1:
             k();
             break;
 
-        case 2: // '\002'
+        case 2:
         {
             float value = data.readFloat();
             gj.b(data);
@@ -60,7 +60,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 3: // '\003'
+        case 3:
         {
             String value = data.readString();
             gj.b(data);
@@ -68,7 +68,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 4: // '\004'
+        case 4:
         {
             // Booleans arrive as ints, and any nonzero value counts as true.
             if (data.readInt() != 0)
@@ -78,7 +78,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 5: // '\005'
+        case 5:
         {
             // Arguments must be read in the order the proxy wrote them. Code 5 reads the binder
             // before the string, and code 6 reads them the other way round.
@@ -89,7 +89,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 6: // '\006'
+        case 6:
         {
             String value = data.readString();
             IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
@@ -98,7 +98,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 7: // '\007'
+        case 7:
         {
             // writeNoException has to come before the value, because the proxy reads the status
             // header first.
@@ -108,7 +108,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             return true;
         }
 
-        case 8: // '\b'
+        case 8:
         {
             boolean value = s();
             reply.writeNoException();
@@ -116,7 +116,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             return true;
         }
 
-        case 9: // '\t'
+        case 9:
         {
             String value = e();
             reply.writeNoException();
@@ -124,7 +124,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             return true;
         }
 
-        case 10: // '\n'
+        case 10:
         {
             String value = data.readString();
             gj.b(data);
@@ -132,7 +132,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 11: // '\013'
+        case 11:
         {
             lz listener = kz.m4(data.readStrongBinder());
             gj.b(data);
@@ -140,7 +140,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 12: // '\f'
+        case 12:
         {
             // A null binder is passed on as null. A local object of the expected type is used
             // directly, and anything else is wrapped in a proxy for remote calls.
@@ -160,7 +160,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 13: // '\r'
+        case 13:
         {
             // The list is written with writeTypedList, so each element must be Parcelable.
             List list = h();
@@ -169,7 +169,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             return true;
         }
 
-        case 14: // '\016'
+        case 14:
         {
             AdSettingsParcel adsettingsparcel = (AdSettingsParcel)gj.a(data, AdSettingsParcel.CREATOR);
             gj.b(data);
@@ -177,11 +177,11 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 15: // '\017'
+        case 15:
             g();
             break;
 
-        case 16: // '\020'
+        case 16:
         {
             // Resolved the same way as code 12, with null passed through and a local object used
             // directly.
@@ -201,7 +201,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 17: // '\021'
+        case 17:
         {
             if (data.readInt() != 0)
                 result = true;
@@ -210,7 +210,7 @@ public abstract class MobileAdsSettingManagerStub extends fj
             break;
         }
 
-        case 18: // '\022'
+        case 18:
         {
             String value = data.readString();
             gj.b(data);

@@ -117,19 +117,19 @@ public class FraudDetailActivity extends AppCompatActivity {
         ScamType scamType = new ScamType();
         // Every matching row overwrites the same ScamType, so the last row read wins. With no
         // match the loop never runs and scamType keeps its constructor values.
-        Cursor rawQuery = this.databaseHelper.database.rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + this.typeId + "'", null);
-        rawQuery.moveToFirst();
-        while (!rawQuery.isAfterLast()) {
+        Cursor cursor = this.databaseHelper.database.rawQuery("SELECT * FROM  tbl_type_of_scam where id='" + this.typeId + "'", null);
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
             // Columns are read by position from SELECT *, so this relies on the table order id,
             // title, details, howToSpot, whatToDo.
-            scamType.id = Integer.parseInt(rawQuery.getString(0));
-            scamType.title = rawQuery.getString(1);
-            scamType.details = rawQuery.getString(2);
-            scamType.howToSpot = rawQuery.getString(3);
-            scamType.whatToDo = rawQuery.getString(4);
-            rawQuery.moveToNext();
+            scamType.id = Integer.parseInt(cursor.getString(0));
+            scamType.title = cursor.getString(1);
+            scamType.details = cursor.getString(2);
+            scamType.howToSpot = cursor.getString(3);
+            scamType.whatToDo = cursor.getString(4);
+            cursor.moveToNext();
         }
-        rawQuery.close();
+        cursor.close();
         this.scamType = scamType;
 
         this.databaseHelper.closeDatabase();
