@@ -54,7 +54,6 @@ public class FraudActivity extends AppCompatActivity implements OnItemClickListe
     public ArrayList scamTypes = new ArrayList<>();
     public DatabaseHelper db;
     public b_2 nativeAd;
-    public static final int DEFAULT_TYPE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -109,7 +109,7 @@ public class FraudDetailActivity extends AppCompatActivity {
         FirebaseAnalytics.getInstance(this);
         this.databaseHelper = DatabaseHelper.getInstance(getApplicationContext());
         // Without the extra the ID falls back to 0, and the query looks for id 0.
-        this.typeId = getIntent().getIntExtra("typeId", 0);
+        this.typeId = getIntent().getIntExtra("typeId", DEFAULT_TYPE_ID);
 
 
         // The database is open only for this single query and is closed right after it.

@@ -57,7 +57,6 @@ import u2.k_2;
  */
 public class MainActivity extends AppCompatActivity {
     public final AdConfig adManager = new AdConfig(0);
-    public final static int DEFAULT_SCREEN_ID = 0;
     public a_2 interstitialAd;
     public MainBinding binding;
     public Dialog rateDialog;
